@@ -1,0 +1,57 @@
+package com.elroro.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.elroro.data.realm.TrainingActivitiesRealm;
+
+import io.realm.RealmResults;
+
+/**
+ * Narrows activity.suggestList as the user types, refilling it from Realm names once it is empty.
+ */
+class ActivityNameFilterWatcher implements TextWatcher {
+    final AddTrainingActivity activity;
+    final RealmResults<TrainingActivitiesRealm> nameResults;
+
+    ActivityNameFilterWatcher(AddTrainingActivity activity, RealmResults<TrainingActivitiesRealm> nameResults) {
+        this.activity = activity;
+        this.nameResults = nameResults;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+
+        // A non-empty list is only narrowed, so deleting characters brings nothing back. Example:
+        // ["Bench","Squat"] with "Sq" leaves ["Squat"]. Then "Be" empties it, and only the next
+        // edit refills from Realm.
+        if (activity.suggestList.size() > 0) {
+            for (int i = 0; i < activity.suggestList.size(); i++) {
+                if (!activity.suggestList.get(i).contains(editable.toString())) {
+                    activity.suggestList.remove(i);
+                    // stay on this index, the next entry has moved into it
+                    i--;
+                }
+            }
+        } else {
+            // Case-sensitive substring match. Empty text matches every name.
+            for (int i = 0; i < nameResults.size(); i++) {
+                if (nameResults.get(i).getName().contains(editable.toString())) {
+                    activity.suggestList.add(nameResults.get(i).getName());
+                }
+            }
+        }
+        activity.suggestListAdapter.notifyDataSetChanged();
+    }
+}

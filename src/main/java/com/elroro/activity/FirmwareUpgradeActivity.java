@@ -1,0 +1,7 @@
+package com.elroro.activity;
+
+/**
+ * Has no members and no Android base class.
+ */
+public class FirmwareUpgradeActivity {
+}
