@@ -1,5 +1,7 @@
 package com.elroro.app;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AppInstance extends GeneratedMessageLite<
     AppInstance, AppInstance.Builder> implements
     // @@protoc_insertion_point(message_implements:app.AppInstance)

@@ -33,6 +33,7 @@ public final  class DataChunk extends
         userTimezone_ = "";
         firmwareVersion_ = "";
     }
+    private int bitField0_;
     public static final int POINTS_FIELD_NUMBER = 1;
     /**
      * This may hold the shared immutable empty list or a list frozen by MAKE_IMMUTABLE. Every
