@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import com.elroro.WaveletApp;
 import com.elroro.ble.AmiigoBleConstants.Config;
 import com.elroro.ble.AmiigoBleConstants.ConState;
+import com.elroro.ble.AmiigoBleConstants.Gatt;
 import com.elroro.ble.AmiigoBleConstants.LogRates;
 import com.elroro.ble.BusEvents.BusProvider;
 import com.elroro.ble.BusEvents.ShoepodUpdateEvent;
@@ -972,19 +973,19 @@ public class AmiigoDevice {
 
         if (services != null && services.size() >= 1) {
             for (BluetoothGattService service : services) {
-                if (service.getUuid().toString().equals("")) {
+                if (service.getUuid().toString().equals(Gatt.SERVICE)) {
                     Log.i(TAG, "Found Service: " + service.getUuid().toString());
                     mGattService = service;
-                    statusChar = mGattService.getCharacteristic(UUID.fromString(""));
-                    configChar = mGattService.getCharacteristic(UUID.fromString(""));
-                    logblockChar = mGattService.getCharacteristic(UUID.fromString(""));
-                    firmwareChar = mGattService.getCharacteristic(UUID.fromString(""));
-                    firmwareBuildChar = mGattService.getCharacteristic(UUID.fromString(""));
-                    firmwareVersionChar = mGattService.getCharacteristic(UUID.fromString(""));
+                    statusChar = mGattService.getCharacteristic(UUID.fromString(Gatt.STATUS));
+                    configChar = mGattService.getCharacteristic(UUID.fromString(Gatt.CONFIG));
+                    logblockChar = mGattService.getCharacteristic(UUID.fromString(Gatt.LOGBLOCK));
+                    firmwareChar = mGattService.getCharacteristic(UUID.fromString(Gatt.FIRMWARE));
+                    firmwareBuildChar = mGattService.getCharacteristic(UUID.fromString(Gatt.FIRMWARE_BUILD));
+                    firmwareVersionChar = mGattService.getCharacteristic(UUID.fromString(Gatt.FIRMWARE_VERSION));
 
                 }
-                else if (service.getUuid().toString().equals("")) {
-                    hardwareRevisionChar = service.getCharacteristic(UUID.fromString(""));
+                else if (service.getUuid().toString().equals(Gatt.INFO_SERVICE)) {
+                    hardwareRevisionChar = service.getCharacteristic(UUID.fromString(Gatt.HARDWARE_REVISION));
                 }
             }
 
@@ -1282,7 +1283,7 @@ public class AmiigoDevice {
      */
     public boolean clearConfig() {
         Log.d(type + " | clearConfig");
-        return writeCharacteristic(configChar, new byte[]{});
+        return writeCharacteristic(configChar, Config.CLEAR_CONFIG);
     }
 
     /**
@@ -1317,7 +1318,7 @@ public class AmiigoDevice {
      */
     @SuppressWarnings("SpellCheckingInspection")
     public boolean enableSyncNotifications() {
-        boolean writeSuccess = writeCharacteristic(configChar, new byte[]{});
+        boolean writeSuccess = writeCharacteristic(configChar, Config.SYNC_START);
         return writeSuccess;
     }
 
@@ -1325,7 +1326,7 @@ public class AmiigoDevice {
      * This is used to disable sync notification and finish the sync.
      */
     public boolean disableSyncNotifications() {
-        boolean writeSuccess = writeCharacteristic(configChar, new byte[]{});
+        boolean writeSuccess = writeCharacteristic(configChar, Config.SYNC_STOP);
         isSyncing = false;
         listener.onSyncFinish();
         return writeSuccess;
@@ -1447,7 +1448,7 @@ public class AmiigoDevice {
     }
 
     public static String getFirmwareVersionString(int firmwareVersionMajor, int firmwareVersionMinor, int firmwareVersionBuild) {
-        return String.format("", firmwareVersionMajor, firmwareVersionMinor, firmwareVersionBuild);
+        return String.format("%d.%d.%d", firmwareVersionMajor, firmwareVersionMinor, firmwareVersionBuild);
     }
 
     public static int getFirmwareVersionNumber(int firmwareVersionMajor, int firmwareVersionMinor, int firmwareVersionBuild) {

@@ -48,6 +48,7 @@ public class AppPreference {
 
     private static final String AUTH_TOKEN = "auth_token";
     private static final String DASHBOARD_DAY_DIFF = "dashboard_day_diff";
+    private static final String TRAINING_ACT_VERSION = "training_act_version";
 
     public static String getAuthToken() {
         // Returns an empty string rather than null when no token has been saved.
@@ -67,6 +68,15 @@ public class AppPreference {
 
     public static void setDashboardDayDiff(int day) {
         editor.putInt(DASHBOARD_DAY_DIFF, day);
+        editor.commit();
+    }
+
+    public static int getTrainingActVersion() {
+        return prefs.getInt(TRAINING_ACT_VERSION, 0);
+    }
+
+    public static void setTrainingActVersion(int version) {
+        editor.putInt(TRAINING_ACT_VERSION, version);
         editor.commit();
     }
 
