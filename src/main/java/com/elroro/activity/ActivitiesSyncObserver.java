@@ -13,10 +13,10 @@ import io.realm.Realm;
  * Writes the server's activity name suggestions into Realm when the local copy is stale.
  */
 class ActivitiesSyncObserver implements StreamObserver<GetAllActivitySuggestionsResponse> {
-    final AddTrainingActivity activity;
+    final CreateTrainingActivity activity;
     final Realm realm;
 
-    ActivitiesSyncObserver(AddTrainingActivity activity, Realm realm) {
+    ActivitiesSyncObserver(CreateTrainingActivity activity, Realm realm) {
         this.activity = activity;
         this.realm = realm;
     }

@@ -11,10 +11,10 @@ import io.realm.RealmResults;
  * Narrows activity.suggestList as the user types, refilling it from Realm names once it is empty.
  */
 class ActivityNameFilterWatcher implements TextWatcher {
-    final AddTrainingActivity activity;
+    final CreateTrainingActivity activity;
     final RealmResults<TrainingActivitiesRealm> nameResults;
 
-    ActivityNameFilterWatcher(AddTrainingActivity activity, RealmResults<TrainingActivitiesRealm> nameResults) {
+    ActivityNameFilterWatcher(CreateTrainingActivity activity, RealmResults<TrainingActivitiesRealm> nameResults) {
         this.activity = activity;
         this.nameResults = nameResults;
     }

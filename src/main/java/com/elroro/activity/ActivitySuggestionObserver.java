@@ -12,9 +12,9 @@ import java.util.Set;
  * Replaces suggestList with the keys of the returned ev relation map.
  */
 class ActivitySuggestionObserver implements StreamObserver<GetActivitySuggestionResponse> {
-    final AddTrainingActivity activity;
+    final CreateTrainingActivity activity;
 
-    ActivitySuggestionObserver(AddTrainingActivity activity) {
+    ActivitySuggestionObserver(CreateTrainingActivity activity) {
         this.activity = activity;
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class EquipmentSuggestionItemClickListener implements AdapterView.OnItemClickListener {
-    final AddTrainingActivity activity;
-    EquipmentSuggestionItemClickListener(AddTrainingActivity activity) {
+    final CreateTrainingActivity activity;
+    EquipmentSuggestionItemClickListener(CreateTrainingActivity activity) {
         this.activity=activity;
     }
     @Override

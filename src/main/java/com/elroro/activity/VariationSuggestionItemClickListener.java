@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class VariationSuggestionItemClickListener implements AdapterView.OnItemClickListener {
-    final AddTrainingActivity activity;
-    VariationSuggestionItemClickListener(AddTrainingActivity activity) {
+    final CreateTrainingActivity activity;
+    VariationSuggestionItemClickListener(CreateTrainingActivity activity) {
         this.activity=activity;
     }
     @Override

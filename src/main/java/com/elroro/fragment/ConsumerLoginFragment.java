@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.elroro.R;
-import com.elroro.activity.RegistrationBasicActivity;
+import com.elroro.activity.CreateProfileActivity;
 import com.elroro.widget.CustomTextView;
 
 public class ConsumerLoginFragment extends BaseFragment {
@@ -26,7 +26,7 @@ public class ConsumerLoginFragment extends BaseFragment {
 		txtRegister.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Intent intent = new Intent(getActivity(), RegistrationBasicActivity.class);
+				Intent intent = new Intent(getActivity(), CreateProfileActivity.class);
 				startActivity(intent);
 				getActivity().finish();
 
