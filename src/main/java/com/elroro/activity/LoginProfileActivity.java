@@ -116,6 +116,7 @@ public class LoginProfileActivity extends BaseActivity {
                                     AppPreference.setUserServerCode(etLoginCode.getText().toString());
                                 } else {
                                     AppPreference.setUserEmail(etEmail.getText().toString());
+                                    AppPreference.setUserPassword(etPassword.getText().toString());
                                 }
 
                                 WaveletApp.afterLoginProcedure(value.getAuthToken());

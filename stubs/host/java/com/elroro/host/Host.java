@@ -10,17 +10,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Host {
 
+    public static final String WRISTBAND_MAC = "C0:FF:EE:00:12:34";
+    public static final String SHOE_POD_MAC = "C0:FF:EE:00:56:78";
+
+    public static StandInBand wristband;
+    public static StandInBand shoePod;
+
     private Host() {
     }
 
-    /** Starts the stand-ins, then creates the app (its test classes load the application lazily). */
+    /**
+     * Starts the server stand-in and points the app's hosts at it, creates the app (its test classes
+     * load the application lazily) and puts the wristband and the shoe pod within reach.
+     */
     public static Application start() {
+        LoopbackNameResolverProvider.pointAt(StandInServer.get().port());
         Application app = RuntimeEnvironment.getApplication();
         ShadowLooper.idleMainLooper();
+        wristband = StandInBand.wristband(WRISTBAND_MAC).putInReach();
+        shoePod = StandInBand.shoePod(SHOE_POD_MAC).putInReach();
         return app;
     }
 
@@ -38,5 +52,21 @@ public final class Host {
     public static Activity show(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (answers of the server arrive on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
