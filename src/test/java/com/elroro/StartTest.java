@@ -15,6 +15,7 @@ import com.elroro.ble.WaveletSDK;
 import com.elroro.fragment.DashboardFragment;
 import com.elroro.host.Host;
 import com.elroro.preference.AppPreference;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ public class StartTest {
         assertTrue(shown instanceof MainActivity);
         assertEquals(View.VISIBLE, shown.findViewById(R.id.waveletButtonsSet).getVisibility());
         assertEquals(View.INVISIBLE, shown.findViewById(R.id.biostrapButtonsSet).getVisibility());
+        assertTrue(FirebaseMessaging.getInstance().getTopics().contains("WAVELET"));
     }
 
     @Test
@@ -48,6 +50,7 @@ public class StartTest {
             assertEquals(View.VISIBLE, main.findViewById(R.id.biostrapButtonsSet).getVisibility());
             assertEquals(View.INVISIBLE, main.findViewById(R.id.waveletButtonsSet).getVisibility());
             assertEquals(View.VISIBLE, main.findViewById(R.id.btnCreateAProfile).getVisibility());
+            assertTrue(FirebaseMessaging.getInstance().getTopics().contains("BIOSTRAP"));
         } finally {
             // the class's tests share the app's static preferences
             AppPreference.setIsWaveletApp(true);
