@@ -596,7 +596,7 @@ public class DashboardFragment extends BaseFragment {
                                 carloriesCell.setPercentTV(((int) (p * 100)) + "% complete");
                                 carloriesCell.setGoalPerecent(p);
 
-                                p =  Math.min(1f, (totalCal)/(float)value.getTarget().getCalories());
+                                p =  Math.min(1f, (totalWorkOutSecs/60f)/(float)value.getTarget().getWorkout());
                                 workoutCell.setPercentTV(((int) (p * 100)) + "% complete");
                                 workoutCell.setGoalPerecent(p);
                             }

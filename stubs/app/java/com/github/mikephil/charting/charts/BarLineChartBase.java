@@ -52,6 +52,10 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
         invalidate();
     }
 
+    public T getData() {
+        return mData;
+    }
+
     public XAxis getXAxis() {
         return mXAxis;
     }
