@@ -16,6 +16,7 @@ import com.elroro.host.Host;
 import com.elroro.widget.LinePercent;
 import com.elroro.widget.cell.DashboardChartCell;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import java.text.SimpleDateFormat;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DashboardTest {
+
+    @After
+    public void forgetLogin() {
+        Sessions.forgetLogin();
+    }
 
     static String text(Activity a, int cell, int id) {
         return ((TextView) a.findViewById(cell).findViewById(id)).getText().toString();

@@ -30,10 +30,18 @@ final class Sessions {
     private Sessions() {
     }
 
+    /** Run after each test: the app's preferences outlive it, and a stored code would log the next test's app in as it starts. */
+    static void forgetLogin() {
+        AppPreference.setUserServerCode("");
+        AppPreference.setAuthToken("");
+        AppPreference.setLoggedIn(false);
+    }
+
     static void logIn(String code) {
+        Object before = WaveletApp.grpcStub;
         AppPreference.setUserServerCode(code);
         ((WaveletApp) RuntimeEnvironment.getApplication()).autoServerLogin();
-        Host.await(AppPreference::isLoggedIn);
+        Host.await(() -> WaveletApp.grpcStub != before); // the stub that sends the token
     }
 
     /** Local midnight of the day daysBack days before today, plus minutes. */
