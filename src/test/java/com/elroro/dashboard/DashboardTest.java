@@ -2,17 +2,21 @@ package com.elroro.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.support.v4.view.ViewPager;
 
 import com.elroro.R;
 import com.elroro.activity.TabsActivity;
 import com.elroro.ble.preference.DevicePrefs;
 import com.elroro.host.Host;
+import com.elroro.host.StandInServer;
 import com.elroro.widget.LinePercent;
 import com.elroro.widget.cell.DashboardChartCell;
 
@@ -21,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 
@@ -88,5 +94,35 @@ public class DashboardTest {
         String synced = "Sync’d " + new SimpleDateFormat("hh:mm a").format(Sessions.day(0, 50));
         Host.await(() -> ((TextView) tabs.findViewById(R.id.txtDeviceLastSyncTime)).getText().toString().equals(synced));
         assertTrue(((TextView) tabs.findViewById(R.id.txtSeverLastSyncTime)).getText().toString().startsWith("Updated "));
+    }
+
+    @Test
+    public void goalSetFromProfileMovesTheDashboardsGoalBar() throws Exception {
+        Host.start();
+        Sessions.logIn("R2D5-8NHC-61VF-QJ7L");
+        Sessions.upload("WO", Sessions.day(0, 30), 3, "Squat");
+        ActivityController<TabsActivity> tabsControl = Robolectric.buildActivity(TabsActivity.class).setup();
+        Activity tabs = tabsControl.get();
+        Host.await(() -> !text(tabs, R.id.workoutCell, R.id.percetTextView).isEmpty());
+        int secs = Integer.parseInt(text(tabs, R.id.workoutCell, R.id.dashHeartRateNum)) * 60
+                + Integer.parseInt(text(tabs, R.id.workoutCell, R.id.dashHeartRateNum2));
+
+        ((ViewPager) tabs.findViewById(R.id.viewpager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.goalsLayout).performClick();
+        Activity menu = Host.show(shadowOf(tabs).getNextStartedActivity());
+        menu.findViewById(R.id.workoutLayout).performClick();
+        Activity set = Host.show(shadowOf(menu).getNextStartedActivity());
+        EditText value = set.findViewById(R.id.et_goal_value);
+        Host.await(() -> value.getText().toString().equals("30"));
+        value.setText("60");
+        set.findViewById(R.id.btn_save_goal).performClick();
+        Host.await(set::isFinishing);
+        assertEquals(60, StandInServer.get().goal("R2D5-8NHC-61VF-QJ7L").getWorkout());
+        assertEquals(10000, StandInServer.get().goal("R2D5-8NHC-61VF-QJ7L").getSteps());
+
+        tabsControl.pause().resume();
+        String expected = (int) (secs / 60f / 60 * 100) + "% complete";
+        Host.await(() -> text(tabs, R.id.workoutCell, R.id.percetTextView).equals(expected));
     }
 }
