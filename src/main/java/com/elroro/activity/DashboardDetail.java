@@ -205,7 +205,7 @@ public class DashboardDetail extends Activity {
 		mDateDiff = getIntent().getIntExtra("input_date", 0);
 		// input_date is a day offset from today: 0 is today and -1 is yesterday. The time of day
 		// stays the current time.
-		mCheckingDate = new Date(Calendar.getInstance().getTime().getTime() + 24*60*60*1000*mDateDiff);
+		mCheckingDate = new Date(Calendar.getInstance().getTime().getTime() + 24*60*60*1000L*mDateDiff);
 		// The day as an eight-digit yyyyMMdd integer, the start-date form the stats requests take.
 		mCheckingDateInQueryFormat =  Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(mCheckingDate));
 

@@ -641,10 +641,10 @@ public class DashboardFragment extends BaseFragment {
     private View.OnClickListener cellOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The detail screen gets the id of the tapped view and the current day offset, so it
-            // can open the same metric for the same day.
+            // The detail screen gets the id of the tapped cell (a tap on a cell's chart counts for
+            // its cell) and the current day offset, so it can open the same metric for the same day.
             Intent intent = new Intent(getActivity(), DashboardDetail.class);
-            intent.putExtra(KEY_VIEW_ID, v.getId());
+            intent.putExtra(KEY_VIEW_ID, v instanceof LineChart ? ((View) v.getParent().getParent()).getId() : v.getId());
             intent.putExtra(KEY_DATE, mDayDiff);
             startActivity(intent);
         }

@@ -12,6 +12,7 @@ import com.elroro.R;
 import com.elroro.activity.TabsActivity;
 import com.elroro.host.Host;
 import com.elroro.model.WorkoutResultItem;
+import com.elroro.widget.cell.DashboardChartCell;
 import com.elroro.widget.cell.DashboardDetailNumberCell;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.BarEntry;
@@ -55,7 +56,11 @@ public class DashboardDetailTest {
 
     /** Taps a dashboard cell (or any view of it) and shows the detail it starts, once its day stats are in. */
     static Activity open(Activity tabs, int view) throws ClassNotFoundException {
-        tabs.findViewById(view).performClick();
+        return open(tabs, tabs.findViewById(view));
+    }
+
+    static Activity open(Activity tabs, View view) throws ClassNotFoundException {
+        view.performClick();
         Activity detail = Host.show(shadowOf(tabs).getNextStartedActivity());
         Host.await(() -> detail.findViewById(R.id.detailLoadingProgressBar).getVisibility() == View.GONE);
         return detail;
@@ -121,5 +126,16 @@ public class DashboardDetailTest {
             assertEquals(600, sum, 0);
             assertEquals("Calories Burned 15;Distance 0.1;Total Duration 6;", cells(steps));
         }
+    }
+
+    @Test
+    public void aTapOnACellsChartWeeksBackOpensThatCellOnThatDay() throws Exception {
+        Host.start();
+        Sessions.logIn("K7QM-4XPA-93TB-WZ2E");
+        Activity tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
+        for (int i = 0; i < 30; i++) tabs.findViewById(R.id.triangle_to_left).performClick();
+        Activity detail = open(tabs, ((DashboardChartCell) tabs.findViewById(R.id.stepCell)).getChart());
+        assertEquals("Steps", text(detail, R.id.titleTv));
+        assertEquals(text(tabs, R.id.toolbar_date_tv), text(detail, R.id.dateTv));
     }
 }
