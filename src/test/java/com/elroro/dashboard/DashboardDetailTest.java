@@ -1,6 +1,7 @@
 package com.elroro.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,12 +84,12 @@ public class DashboardDetailTest {
         for (Object[] c : cases) {
             Activity detail = open(tabs, (int) c[0]);
             int chart = (int) c[2];
-            Host.await(() -> data(detail, chart) != null);
+            int number = chart == R.id.firstScatterChart ? R.id.dashboard_detail_numberTv : R.id.totalNumber;
+            Host.await(() -> data(detail, chart) != null && !text(detail, number).isEmpty());
             assertEquals(c[1], text(detail, R.id.titleTv));
             assertEquals(c[3], data(detail, chart).getEntryCount());
-            int number = chart == R.id.firstScatterChart ? R.id.dashboard_detail_numberTv : R.id.totalNumber;
-            if (c[4] != null) assertEquals(c[4], text(detail, number));
-            assertEquals(true, cells(detail).startsWith((String) c[5]));
+            if (c[4] != null) assertEquals(c[4], text(detail, number)); // (HRV: whatever the captures give)
+            assertTrue(cells(detail).startsWith((String) c[5]));
             assertEquals(7, data(detail, R.id.daysBarChart).getEntryCount());
         }
 
