@@ -35,7 +35,6 @@ import com.elroro.preference.DevicePreference;
 
 import java.text.SimpleDateFormat;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -217,7 +216,7 @@ public class DeviceDetailActivity extends BleBaseActivity implements View.OnClic
                                     DevicePreference.setShoepodName(name);
 
                                 // Lets other subscribers refresh the device name shown elsewhere.
-                                EventBus.getDefault().post(new NameChangeEvent(true));
+                                BusEvents.BusProvider.getInstance().post(new NameChangeEvent(true));
                             }
 
                             @Override
@@ -255,7 +254,7 @@ public class DeviceDetailActivity extends BleBaseActivity implements View.OnClic
 
     private void syncDeviceNow() {
         WaveletSDK.performSync(false);
-        txtLastSyncTime.setText("Last Sync " + new SimpleDateFormat("MM-dd HH:mm").format(DevicePrefs.getWristbandLastSyncTime()));
+        txtLastSyncTime.setText("Last Sync " + new SimpleDateFormat("MM-dd HH:mm").format(deviceType == AmiigoDevice.DeviceType.WRISTBAND ? DevicePrefs.getWristbandLastSyncTime() : DevicePrefs.getShoeclipLastSyncTime()));
 
     }
 

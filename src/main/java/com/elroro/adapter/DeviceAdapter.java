@@ -73,7 +73,7 @@ public class DeviceAdapter extends ArrayAdapter<DiscoveredDevice> {
 		// from the layout.
 		if (!AppPreference.isWaveletApp()) {
 			txtDeviceName.setTextColor(Color.WHITE);
-			txtMac.setTextColor(0xA7A9AA);
+			txtMac.setTextColor(0xFFA7A9AA);
 		}
 			return view;
 	}

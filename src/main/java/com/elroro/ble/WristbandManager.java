@@ -289,7 +289,15 @@ public class WristbandManager
 
             Log.i(TAG, "onSyncStop");
             DevicePrefs.setIsDeviceSyncing(false);
-
+            // As for the shoepod: a set stops sync and notifications on the wristband only.
+            WristbandActionSet wristSyncStopSet = new WristbandActionSet(WristbandActionSet.DeviceRequest.DEVICE_REQUIRED, WristbandActionSet.DeviceRequest.DEVICE_NOT_REQUIRED, null)
+            {
+            };
+            wristSyncStopSet.queueWristAction(new WristbandAction(WristbandAction.ActionType.STOP_SYNC));
+            wristSyncStopSet.queueWristAction(new WristbandAction(WristbandAction.ActionType.DISABLE_NOTIFY));
+            wristSyncStopSet.skipConnectionProcess = true;
+            wristSyncStopSet.filterLowBatteryError = true;
+            queueActionSet(wristSyncStopSet);
         }
 
         @Override
@@ -1068,8 +1076,7 @@ public class WristbandManager
                     else
                     {
                             Log.e("AmiigoManager | startNextActionSet | setDevices returned false");
-                        // The set stays at the head of the queue.
-                        currentState = BluetoothState.STOPPED;
+                        // The set has already failed, finished and been removed through onFailed.
 
                     }
                 }

@@ -48,7 +48,8 @@ public class DeviceNameChangeSet extends WristbandActionSet {
 
     @Override
     public void onSuccess() {
-        DevicePrefs.setWristName(name);
+        if (devType == AmiigoDevice.DeviceType.WRISTBAND) DevicePrefs.setWristName(name);
+        else DevicePrefs.setShoeName(name);
 
         super.onSuccess();
     }

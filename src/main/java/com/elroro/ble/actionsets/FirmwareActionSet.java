@@ -250,11 +250,9 @@ public class FirmwareActionSet extends WristbandActionSet {
             if(hasWristband) {
 		        /*update wristband*/
 		        onStatusChanged(mWristband, FirmwareStatus.STARTING);
-                startWristSync();
             } else {
 		        /*update shoepod*/
 		        onStatusChanged(mShoepod, FirmwareStatus.STARTING);
-                startShoeSync();
             } 
 
             if(hasWristband) {
@@ -890,6 +888,7 @@ public class FirmwareActionSet extends WristbandActionSet {
                     @Override
                     public void run() {
                     	Log.i(TAG, "retryAction continueUpdate -1");
+                        continueUpdate(info, null, -1);
                     }
                 }, 200);
             }

@@ -137,7 +137,7 @@ public class ByteUtils {
      * Converts 2 byte array to a signed integer.
      */
     public static int getINT16(byte[] b) {
-        return (b[1] << 8) + b[0];
+        return (b[1] << 8) + (b[0] & 0xff);
     }
 
     /**
