@@ -1,0 +1,52 @@
+package com.elroro.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.elroro.R;
+import com.elroro.activity.LoginProfileActivity;
+import com.elroro.host.Host;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Steps the device tests share: run the app's clocks, follow started screens, log in. */
+final class Steps {
+
+    private Steps() {
+    }
+
+    /** Runs the main looper, its virtual clock and real time together until the condition holds. */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Shows the next screen that from started, once it has started one. */
+    static Activity next(Activity from) throws Exception {
+        Host.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return Host.show(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Logs in with the first account's code and returns the screen the login started. */
+    static Activity login() throws Exception {
+        Activity login = Host.show(new Intent(RuntimeEnvironment.getApplication(), LoginProfileActivity.class));
+        ((EditText) login.findViewById(R.id.etLoginCode)).setText("K7QM-4XPA-93TB-WZ2E");
+        login.findViewById(R.id.btnLogin).performClick();
+        return next(login);
+    }
+}
