@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
 import com.elroro.R;
 import com.elroro.activity.LoginProfileActivity;
+import com.elroro.ble.preference.DevicePrefs;
 import com.elroro.host.Host;
+import com.elroro.preference.AppPreference;
+import com.elroro.preference.DevicePreference;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +44,27 @@ final class Steps {
     static Activity next(Activity from) throws Exception {
         Host.await(() -> shadowOf(from).peekNextStartedActivity() != null);
         return Host.show(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** A returning user whose band was paired before logs in; returns the tabs showing the profile. */
+    static Activity returningUser() throws Exception {
+        shadowOf(Host.start()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppPreference.setFirstTime(false);
+        DevicePrefs.setWristbandAddress(Host.WRISTBAND_MAC);
+        DevicePreference.setWristbandAddress(Host.WRISTBAND_MAC);
+        DevicePreference.setWristbandName("Band");
+        DevicePreference.setHaveWristband(true);
+        Activity tabs = login();
+        ((ViewPager) tabs.findViewById(R.id.viewpager)).setCurrentItem(2);
+        return tabs;
+    }
+
+    /** Opens the band's screen from the profile and waits until it shows the band's status. */
+    static Activity bandScreen(Activity tabs) throws Exception {
+        tabs.findViewById(R.id.singleDeviceDetailLayout).performClick();
+        Activity detail = next(tabs);
+        until(() -> ((android.widget.TextView) detail.findViewById(R.id.txtFirmwareVersion)).getText().length() > 0);
+        return detail;
     }
 
     /** Logs in with the first account's code and returns the screen the login started. */
