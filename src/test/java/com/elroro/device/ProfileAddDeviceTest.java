@@ -8,13 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elroro.R;
-import com.elroro.activity.AddDeviceActivity;
 import com.elroro.activity.TabsActivity;
-import com.elroro.ble.DiscoveredDevice;
 import com.elroro.host.Host;
 import com.elroro.preference.AppPreference;
 
@@ -35,19 +32,11 @@ public class ProfileAddDeviceTest {
         Activity tabs = Steps.login();
         assertTrue(tabs instanceof TabsActivity);
         ((ViewPager) tabs.findViewById(R.id.viewpager)).setCurrentItem(2);
-        TextView battery = (TextView) tabs.findViewById(R.id.txtBatteryLevel);
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.txtNoDevice).getVisibility());
 
-        tabs.findViewById(R.id.addDeviceLayout).performClick();
-        Activity add = Steps.next(tabs);
-        assertTrue(add instanceof AddDeviceActivity);
-        ListView list = (ListView) add.findViewById(R.id.lstDevices);
-        Steps.until(() -> list.getCount() == 2);
-        int band = ((DiscoveredDevice) list.getItemAtPosition(0)).getAddress().equals(Host.WRISTBAND_MAC) ? 0 : 1;
-        list.performItemClick(list.getChildAt(band), band, band);
-        add.findViewById(R.id.btnConnectToDevice).performClick();
+        Activity add = Steps.addFromProfile(tabs, Host.WRISTBAND_MAC);
         Steps.until(add::isFinishing);
-
+        TextView battery = (TextView) tabs.findViewById(R.id.txtBatteryLevel);
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.singleDeviceDetailLayout).getVisibility());
         assertEquals(1f, battery.getAlpha(), 0);
         assertEquals("80", battery.getText().toString());

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.elroro.R;
 import com.elroro.activity.LoginProfileActivity;
+import com.elroro.ble.DiscoveredDevice;
 import com.elroro.ble.preference.DevicePrefs;
 import com.elroro.host.Host;
 import com.elroro.preference.AppPreference;
@@ -65,6 +67,18 @@ final class Steps {
         Activity detail = next(tabs);
         until(() -> ((android.widget.TextView) detail.findViewById(R.id.txtFirmwareVersion)).getText().length() > 0);
         return detail;
+    }
+
+    /** Adds the device with this address from the profile: scan, pick, connect; returns the add screen. */
+    static Activity addFromProfile(Activity tabs, String mac) throws Exception {
+        tabs.findViewById(R.id.addDeviceLayout).performClick();
+        Activity add = next(tabs);
+        ListView list = (ListView) add.findViewById(R.id.lstDevices);
+        until(() -> list.getCount() == 2);
+        int row = ((DiscoveredDevice) list.getItemAtPosition(0)).getAddress().equals(mac) ? 0 : 1;
+        list.performItemClick(list.getChildAt(row), row, row);
+        add.findViewById(R.id.btnConnectToDevice).performClick();
+        return add;
     }
 
     /** Logs in with the first account's code and returns the screen the login started. */

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.os.Handler;
@@ -63,6 +64,8 @@ public final class StandInBand {
     private int batteryRaw = 100;
     private int reboots;
     private int blinks;
+    private int clears;
+    private boolean busy;
     private byte[] config = IDLE_CONFIG.clone();
     private long modeSince;
     private long sampled;
@@ -134,6 +137,18 @@ public final class StandInBand {
         return blinks;
     }
 
+    /** Clear-config commands received. */
+    public synchronized int clears() {
+        return clears;
+    }
+
+    /** A busy band refuses writes: the link's write call fails, as while another write is pending. */
+    public synchronized StandInBand setBusy(boolean busy) {
+        this.busy = busy;
+        if (link != null) shadowOf(link.gatt).setWriteCharacteristicResult(busy ? BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY : 0);
+        return this;
+    }
+
     public synchronized int reboots() {
         return reboots;
     }
@@ -193,6 +208,7 @@ public final class StandInBand {
             shadowOf(gatt).addDiscoverableService(service);
             shadowOf(gatt).addDiscoverableService(info);
             shadowOf(gatt).allowCharacteristicNotification(logblock);
+            shadowOf(gatt).setWriteCharacteristicResult(busy ? BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY : 0);
             app = shadowOf(gatt).getGattCallback();
             shadowOf(gatt).setGattCallback(this);
         }
@@ -268,6 +284,7 @@ public final class StandInBand {
         } else if (c == l.config) {
             byte op = v[0];
             if (op == Config.CLEAR_CONFIG[0]) {
+                clears++;
                 configure(IDLE_CONFIG.clone());
             } else if (op == Config.SYNC_START[0]) {
                 streaming = true;
