@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elroro.R;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,5 +43,18 @@ public class ProfileAddDeviceTest {
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.singleDeviceDetailLayout).getVisibility());
         assertEquals(1f, battery.getAlpha(), 0);
         assertEquals("80", battery.getText().toString());
+    }
+
+    @Test
+    public void aScanWithNoDeviceInReachEndsWithAnEmptyList() throws Exception {
+        shadowOf(Host.start(false)).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppPreference.setFirstTime(false);
+        Activity tabs = Steps.login();
+        ((ViewPager) tabs.findViewById(R.id.viewpager)).setCurrentItem(2);
+        tabs.findViewById(R.id.addDeviceLayout).performClick();
+        Activity add = Steps.next(tabs);
+        ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        Steps.until(() -> scanner.getActiveScans().isEmpty()); // the scan lasts 9 s
+        assertEquals(0, ((ListView) add.findViewById(R.id.lstDevices)).getCount());
     }
 }

@@ -4,6 +4,7 @@ package com.elroro.host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
@@ -30,11 +31,17 @@ public final class Host {
      * load the application lazily) and puts the wristband and the shoe pod within reach.
      */
     public static Application start() {
+        return start(true);
+    }
+
+    /** As {@link #start()}; without the devices in reach (both null), Bluetooth is on and scans find nothing. */
+    public static Application start(boolean devicesInReach) {
         LoopbackNameResolverProvider.pointAt(StandInServer.get().port());
         Application app = RuntimeEnvironment.getApplication();
         ShadowLooper.idleMainLooper();
-        wristband = StandInBand.wristband(WRISTBAND_MAC).putInReach();
-        shoePod = StandInBand.shoePod(SHOE_POD_MAC).putInReach();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        wristband = devicesInReach ? StandInBand.wristband(WRISTBAND_MAC).putInReach() : null;
+        shoePod = devicesInReach ? StandInBand.shoePod(SHOE_POD_MAC).putInReach() : null;
         return app;
     }
 

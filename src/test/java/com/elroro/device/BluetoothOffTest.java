@@ -1,0 +1,49 @@
+package com.elroro.device;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elroro.R;
+import com.elroro.widget.BluetoothDisabledOverlay;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BluetoothOffTest {
+
+    private static BluetoothDisabledOverlay overlay(View v) {
+        if (v instanceof BluetoothDisabledOverlay) return (BluetoothDisabledOverlay) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            BluetoothDisabledOverlay o = overlay(((ViewGroup) v).getChildAt(i));
+            if (o != null) return o;
+        }
+        return null;
+    }
+
+    @Test
+    public void bluetoothSwitchedOffDisconnectsTheBandAndTheScreenSaysSo() throws Exception {
+        Activity tabs = Steps.returningUser();
+        Activity detail = Steps.bandScreen(tabs);
+
+        BluetoothAdapter.getDefaultAdapter().disable();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        Steps.until(() -> ShadowToast.showedToast("Wrist DISCONNECTED!"));
+        assertEquals(0.3f, tabs.findViewById(R.id.txtBatteryLevel).getAlpha(), 0); // the profile dims the band
+
+        detail.findViewById(R.id.syncNowLayout).performClick();
+        Steps.until(() -> overlay(detail.getWindow().getDecorView()) != null);
+        assertEquals(View.VISIBLE, overlay(detail.getWindow().getDecorView()).getVisibility());
+    }
+}
