@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elroro.R;
+import com.elroro.activity.AddDeviceActivity;
+import com.elroro.ble.DiscoveredDevice;
 import com.elroro.ble.preference.DevicePrefs;
 import com.elroro.data.realm.dataChunkRealm;
 import com.elroro.host.Host;
@@ -50,6 +54,10 @@ public class DeviceDetailTest {
         detail.findViewById(R.id.blinkLayout).performClick();
         Steps.until(() -> Host.wristband.blinks() == 1);
 
+        // a scan screen still listening hears of the new name
+        Activity add = Host.show(new Intent(detail, AddDeviceActivity.class).putExtra(AddDeviceActivity.SCAN_DEVICE_TYPE, 1));
+        ListView found = (ListView) add.findViewById(R.id.lstDevices);
+        Steps.until(() -> found.getCount() == 1);
         detail.findViewById(R.id.renameLayout).performClick();
         AlertDialog rename = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) rename.findViewById(R.id.edtName)).setText("Runner");
@@ -57,6 +65,7 @@ public class DeviceDetailTest {
         Steps.until(() -> "Runner".equals(((TextView) detail.findViewById(R.id.txtDeviceName)).getText().toString()));
         assertEquals("Runner", Host.wristband.name());
         assertEquals("Runner", DevicePreference.getWristbandName());
+        assertEquals("Runner", ((DiscoveredDevice) found.getItemAtPosition(0)).getName());
     }
 
     @Test
