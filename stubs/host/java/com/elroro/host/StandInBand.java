@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.os.Handler;
@@ -40,8 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * 09), a clock, and a log of records that it fills with samples as virtual time passes
  * (SystemClock): accelerometer every accel_interval x 10 ms, temperature every temp_interval s,
  * light sensor at 10 Hz for ls_duration s of every ls_interval s. Each config change logs a STATE
- * record. Start-sync sends the log as notifications of whole records and keeps sending what is
- * logged later (flushed whenever the app reads or writes) until stop-sync or the link drops.
+ * record. Start-sync sends the log as notifications of whole records; what is logged later waits
+ * for the next sync. Stop-sync or a dropped link keeps what was not sent yet.
  */
 public final class StandInBand {
 
@@ -63,6 +64,8 @@ public final class StandInBand {
     private int batteryRaw = 100;
     private int reboots;
     private int blinks;
+    private int clears;
+    private boolean busy;
     private byte[] config = IDLE_CONFIG.clone();
     private long modeSince;
     private long sampled;
@@ -134,6 +137,18 @@ public final class StandInBand {
         return blinks;
     }
 
+    /** Clear-config commands received. */
+    public synchronized int clears() {
+        return clears;
+    }
+
+    /** A busy band refuses writes: the link's write call fails, as while another write is pending. */
+    public synchronized StandInBand setBusy(boolean busy) {
+        this.busy = busy;
+        if (link != null) shadowOf(link.gatt).setWriteCharacteristicResult(busy ? BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY : 0);
+        return this;
+    }
+
     public synchronized int reboots() {
         return reboots;
     }
@@ -193,6 +208,7 @@ public final class StandInBand {
             shadowOf(gatt).addDiscoverableService(service);
             shadowOf(gatt).addDiscoverableService(info);
             shadowOf(gatt).allowCharacteristicNotification(logblock);
+            shadowOf(gatt).setWriteCharacteristicResult(busy ? BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY : 0);
             app = shadowOf(gatt).getGattCallback();
             shadowOf(gatt).setGattCallback(this);
         }
@@ -234,7 +250,6 @@ public final class StandInBand {
                 c.setValue(now);
             }
             app.onCharacteristicRead(g, c, now, status);
-            flush();
         }
 
         @Override
@@ -245,7 +260,6 @@ public final class StandInBand {
                 written(this, c, value);
                 if (c == this.status || c == firmware) c.setValue(view(c));
             }
-            flush();
         }
     }
 
@@ -270,9 +284,17 @@ public final class StandInBand {
         } else if (c == l.config) {
             byte op = v[0];
             if (op == Config.CLEAR_CONFIG[0]) {
+                clears++;
                 configure(IDLE_CONFIG.clone());
             } else if (op == Config.SYNC_START[0]) {
                 streaming = true;
+                catchUp();
+                outbox.addAll(pack(log));
+                log.clear();
+                if (!sending && !outbox.isEmpty()) {
+                    sending = true;
+                    main.post(this::sendNext);
+                }
             } else if (op == Config.SYNC_STOP[0]) {
                 streaming = false;
                 log.addAll(0, outbox);
@@ -445,18 +467,6 @@ public final class StandInBand {
     }
 
     // ---- notifications ----
-
-    /** While syncing, moves the log into notifications, one per main-looper task. */
-    private synchronized void flush() {
-        if (!streaming || link == null) return;
-        catchUp();
-        outbox.addAll(pack(log));
-        log.clear();
-        if (!sending && !outbox.isEmpty()) {
-            sending = true;
-            main.post(this::sendNext);
-        }
-    }
 
     private void sendNext() {
         Link l;
