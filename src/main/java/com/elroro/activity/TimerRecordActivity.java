@@ -66,16 +66,16 @@ public class TimerRecordActivity extends BleBaseActivity {
     public static final int BIO_HRV_COLOR = 0xffA37A4F;   //"#A37A4F"
     public static final int BIO_RESP_COLOR = 0xff458EA6;  //"#458EA6"
     public static final int BIO_SPO2_COLOR = 0xff2FA8A9;  //"#2FA8A9"
-    public static final String PASSIVE_MODE_NAME = "";
-    public static final String BIOMETRIC_MODE_NAME = "";
-    public static final String CYCLING_MODE_NAME = "";
-    public static final String WORKOUT_MODE_NAME = "";
-    public static final String TRAINNING_MODE_NAME = "";
-    public static final String SLEEP_MODE_NAME = "";
-    public static final String SWIM_MODE_NAME = "";
-    public static final String RUNNING_SHOE_MODE_NAME = "";
-    public static final String RUNNING_WRIST_MODE_NAME = "";
-    public static final String RUNNING_BOTH_MODE_NAME = "";
+    public static final String PASSIVE_MODE_NAME = "LO";
+    public static final String BIOMETRIC_MODE_NAME = "MA";
+    public static final String CYCLING_MODE_NAME = "CY";
+    public static final String WORKOUT_MODE_NAME = "WO";
+    public static final String TRAINNING_MODE_NAME = "TR";
+    public static final String SLEEP_MODE_NAME = "SL";
+    public static final String SWIM_MODE_NAME = "SW";
+    public static final String RUNNING_SHOE_MODE_NAME = "RS";
+    public static final String RUNNING_WRIST_MODE_NAME = "RW";
+    public static final String RUNNING_BOTH_MODE_NAME = "RB";
     private static CountDownTimer mAnalyzedTimer;
     private static CountDownTimer mCountDownTimer;
 
@@ -349,20 +349,22 @@ public class TimerRecordActivity extends BleBaseActivity {
 
         ImageView imgInfo = (ImageView) toolbar.findViewById(R.id.imgAdd);
 
-        if (mRecordType == RecordType.SLEEP || !AppPreference.isWaveletApp()) {
-            imgInfo.setImageResource(R.drawable.ic_info);
-        } else {
-            imgInfo.setImageResource(R.drawable.ic_info_black);
+        if (mRecordType != RecordType.GYM) { // the gym keeps setGymTheme's workout-list icon and click
+            if (mRecordType == RecordType.SLEEP || !AppPreference.isWaveletApp()) {
+                imgInfo.setImageResource(R.drawable.ic_info);
+            } else {
+                imgInfo.setImageResource(R.drawable.ic_info_black);
+            }
+            imgInfo.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                }
+            });
         }
 
         imgInfo.setVisibility(View.VISIBLE);
         imgInfo.setBackgroundColor(Color.TRANSPARENT);
-        imgInfo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
 
         mTitltTv.setText("RECORDING");
         mSubTitleTv.setVisibility(View.VISIBLE);
@@ -751,7 +753,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                     .flags(4)
                     .timeout(0)
-                    .mode(new char[]{})
+                    .mode(new char[]{'M', 'A'})
                     .accel_interval(10) //(10)*100
                     .temp_interval(200) //(200)*100
                     .ls_duration(1200)
@@ -764,7 +766,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                     .flags(2)
                     .timeout(0)
-                    .mode(new char[]{})
+                    .mode(new char[]{'S', 'L'})
                     .accel_interval(100) //(100)*100
                     .temp_interval(200) //(200)*100
                     .ls_duration(45)
@@ -777,7 +779,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                     .flags(2)
                     .timeout(0)
-                    .mode(new char[]{})
+                    .mode(new char[]{'T', 'R'})
                     .accel_interval(5) //(5)*100
                     .temp_interval(200) //(200)*100
                     .ls_duration(1200)
@@ -791,7 +793,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                     .flags(2)
                     .timeout(9000)
-                    .mode(new char[]{})
+                    .mode(new char[]{'W', 'O'})
                     .accel_interval(5) //(5)*100
                     .temp_interval(200) //(200)*100
                     .ls_duration(0)
@@ -805,7 +807,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                     .flags(2)
                     .timeout(9000)
-                    .mode(new char[]{})
+                    .mode(new char[]{'S', 'W'})
                     .accel_interval(5) //(5)*100
                     .temp_interval(200) //(200)*100
                     .ls_duration(0)
@@ -818,7 +820,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             configState = new WEDConfigState.Builder()
                             .flags(2)
                             .timeout(4 * 3600 + 30 * 60) //4.5hr
-                            .mode(new char[]{})
+                            .mode(new char[]{'C', 'Y'})
                             .accel_interval(5) //(5)*100
                             .temp_interval(200) //(200)*100
                             .ls_duration(0)
@@ -840,18 +842,18 @@ public class TimerRecordActivity extends BleBaseActivity {
                     .gyro_interval(5);
 
             if (DevicePrefs.isShoeclipConnected() && DevicePrefs.isWristbandConnected()) {
-                configBuilder.mode(new char[]{});
+                configBuilder.mode(new char[]{'R', 'B'});
                 mIsWristBandRequire = true;
                 mIsShoeClipRequire = true;
             } else {
                 if (DevicePrefs.isWristbandConnected()) {
-                    configBuilder.mode(new char[]{});
+                    configBuilder.mode(new char[]{'R', 'W'});
                     mIsWristBandRequire = true;
                 } else if (DevicePrefs.isShoeclipConnected()) {
                     configBuilder.mode(new char[]{'R', 'S'});
                     mIsShoeClipRequire = true;
                 } else { //None of connection
-                    configBuilder.mode(new char[]{});
+                    configBuilder.mode(new char[]{'R', 'W'});
                 }
             }
             configState = configBuilder.build();
@@ -1027,7 +1029,7 @@ public class TimerRecordActivity extends BleBaseActivity {
         WEDConfigState configState = new WEDConfigState.Builder()
                 .flags(2)
                 .timeout(0)
-                .mode(new char[]{})
+                .mode(new char[]{'L', 'O'})
                 .accel_interval(10) //(10)*100
                 .temp_interval(200) //(200)*100
                 .ls_duration(30)
@@ -1090,7 +1092,7 @@ public class TimerRecordActivity extends BleBaseActivity {
             public void execute(Realm realm) {
                 dataSectionRealm ds = realm.createObject(dataSectionRealm.class);
                 ds.setStartTime(startTime);
-                ds.setMode("");
+                ds.setMode(PASSIVE_MODE_NAME);
                 Log.i(TAG, "stopRecord LO saved");
             }
         });
@@ -1173,6 +1175,12 @@ public class TimerRecordActivity extends BleBaseActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        BusEvents.BusProvider.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataChunksUploadEvent(BusEvents.dataChunksUploadEvent event) {
         Log.i(TAG, "onDataChunksUploadEvent isWaitingServerResponse:" + isWaitingServerResponse + " mode:" + event.mode);
@@ -1229,6 +1237,7 @@ public class TimerRecordActivity extends BleBaseActivity {
                                         Intent i = new Intent(TimerRecordActivity.this, TimerRecordActivity.class);
                                         i.putExtra("view_id", R.id.recordGymBt);
                                         i.putExtra("train_name", mTrainingName);
+                                        i.putExtra("train_hash", getIntent().getStringExtra("train_hash"));
                                         startActivity(i);
                                     }
                                 })

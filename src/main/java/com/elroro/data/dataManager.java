@@ -93,6 +93,7 @@ public class dataManager implements dataInterface {
 
 
     private Data.PhysicalStats mPrePhysicalStats = null;
+    private long mPreTime;
 
 
 
@@ -546,6 +547,7 @@ public class dataManager implements dataInterface {
             Data.PhysicalStats physicalStats;
 
             final List<Data.PhysicalStats> physicalStatsList = new ArrayList<>();
+            UploadEngineResultRequest.Builder builder = UploadEngineResultRequest.newBuilder();
 
             for (int i = 0; i < pedArray.length; i++) {
 
@@ -568,19 +570,20 @@ public class dataManager implements dataInterface {
                                 .setDistance(mPrePhysicalStats.getDistance()+physicalStats.getDistance())
                                 .setMinuteOfDay(minsOfTheDay)
                                 .build();
+                    } else {
+                        builder.addPackets(UploadEngineResultRequest.Packet.newBuilder().setPhysicalStats(mPrePhysicalStats).setTime(mPreTime).build());
                     }
 
                 }
 
                 if(i==(pedArray.length-1)){ // mean the last packet of the chunk
                     mPrePhysicalStats = physicalStats;
+                    mPreTime = i * 60 * 1000 + startTime;
                 }
                 else{
                     physicalStatsList.add(physicalStats);
                 }
             }
-
-            UploadEngineResultRequest.Builder builder = UploadEngineResultRequest.newBuilder();
 
 
 
@@ -866,7 +869,7 @@ public class dataManager implements dataInterface {
 
                 // different Session
                 if(mCurrentSection.getStartTime()!=mUploadWristDataChunksRequest.getSessionTs()){
-                    mUploadWristDataChunksRequest = finishDataChunksRequest(mUploadWristDataChunksRequest,mCurrentSection);
+                    mUploadWristDataChunksRequest = finishDataChunksRequest(mUploadWristDataChunksRequest,realm.where(dataSectionRealm.class).equalTo("startTime",mUploadWristDataChunksRequest.getSessionTs()).findFirst());
 
 
                 }
@@ -956,7 +959,7 @@ public class dataManager implements dataInterface {
 
                 // different Session
                 if(mCurrentSection.getStartTime()!=mUploadShoeDataChunksRequest.getSessionTs()){
-                    mUploadShoeDataChunksRequest = finishDataChunksRequest(mUploadShoeDataChunksRequest,mCurrentSection);
+                    mUploadShoeDataChunksRequest = finishDataChunksRequest(mUploadShoeDataChunksRequest,realm.where(dataSectionRealm.class).equalTo("startTime",mUploadShoeDataChunksRequest.getSessionTs()).findFirst());
 
 
                 }

@@ -41,13 +41,13 @@ public class RecordFragment extends BaseFragment implements View.OnClickListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_record, container, false);
 
-        // The heart rate tile opens TimerRecordActivity with no KEY_VIEW_ID extra, unlike the menu
-        // buttons.
+        // The heart rate tile opens the biometrics recording, as the biometrics button does.
         RelativeLayout heartRateRl = (RelativeLayout)v.findViewById(R.id.heartRateLayout);
         heartRateRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), TimerRecordActivity.class);
+                intent.putExtra(KEY_VIEW_ID, R.id.recordBiometricsBt);
                 startActivity(intent);
             }
         });
