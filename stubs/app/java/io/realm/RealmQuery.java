@@ -47,11 +47,13 @@ public class RealmQuery<E extends RealmObject> {
 
     // Stable sort: equal keys stay in creation order.
     public RealmResults<E> findAllSorted(String fieldName, Sort sortOrder) {
-        List<E> found = find();
         @SuppressWarnings("unchecked")
         Comparator<E> byField = (a, b) -> ((Comparable<Object>) read(a, fieldName)).compareTo(read(b, fieldName));
-        Collections.sort(found, sortOrder == Sort.DESCENDING ? byField.reversed() : byField);
-        return new RealmResults<>(found);
+        return new RealmResults<>(() -> {
+            List<E> found = find();
+            Collections.sort(found, sortOrder == Sort.DESCENDING ? byField.reversed() : byField);
+            return found;
+        });
     }
 
     private List<E> find() {
