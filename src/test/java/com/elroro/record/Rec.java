@@ -29,10 +29,7 @@ final class Rec {
 
     /** Starts the app logged in as USER with the wristband and/or shoe pod connected; shows the tabs. */
     static TabsActivity start(boolean wristband, boolean shoePod) throws Exception {
-        WaveletApp app = (WaveletApp) Host.start();
-        AppPreference.setUserServerCode(USER);
-        app.autoServerLogin();
-        Host.await(AppPreference::isLoggedIn);
+        WaveletApp app = login();
         if (wristband) DevicePrefs.setWristbandAddress(Host.WRISTBAND_MAC);
         if (shoePod) DevicePrefs.setShoepodAddress(Host.SHOE_POD_MAC);
         if (wristband || shoePod) {
@@ -43,6 +40,15 @@ final class Rec {
         TabsActivity tabs = (TabsActivity) Host.show(new Intent(app, TabsActivity.class));
         ShadowChoreographer.setPaused(true); // the frames of endless animations must not move the clock on
         return tabs;
+    }
+
+    /** Starts the app and logs in as USER with the code, as the app does at its start. */
+    static WaveletApp login() {
+        WaveletApp app = (WaveletApp) Host.start();
+        AppPreference.setUserServerCode(USER);
+        app.autoServerLogin();
+        Host.await(AppPreference::isLoggedIn);
+        return app;
     }
 
     /** Runs the main looper, 100 ms of virtual time a step, until the condition holds. */

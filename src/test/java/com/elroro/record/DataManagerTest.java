@@ -1,0 +1,79 @@
+package com.elroro.record;
+
+import com.elroro.WaveletApp;
+import com.elroro.app.AccelerometerSample;
+import com.elroro.app.DataChunk;
+import com.elroro.app.DataPoint;
+import com.elroro.app.DeviceType;
+import com.elroro.app.Milestone;
+import com.elroro.app.UploadEngineResultRequest;
+import com.elroro.data.dataManager;
+import com.elroro.data.realm.dataSectionRealm;
+import com.elroro.host.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DataManagerTest {
+
+    /** A band chunk as dataManager builds it: a STATE point, then accelerometer samples at 10 Hz. */
+    private static DataChunk chunk(String mode, long start, int samples) {
+        DataChunk.Builder b = DataChunk.newBuilder().setModeDeprecated(mode).setStartTime(start).setDeviceType(DeviceType.WRISTBAND)
+                .addPoints(DataPoint.newBuilder().setStone(Milestone.newBuilder().setMode(mode).setEpoch(start / 1000).setAccelRate(10)));
+        for (int i = 0; i < samples; i++) {
+            b.addPoints(DataPoint.newBuilder().setAccel(AccelerometerSample.newBuilder().setX(0).setY(0).setZ(i % 5 == 0 ? 100 : 64)));
+        }
+        return b.build();
+    }
+
+    private static dataSectionRealm section(Realm realm, long start, boolean hasShoe) {
+        realm.executeTransaction(r -> {
+            dataSectionRealm ds = r.createObject(dataSectionRealm.class);
+            ds.setStartTime(start);
+            ds.setMode("WO");
+            ds.setRequireWrist(true);
+            ds.setRequireShoe(true);
+            ds.setHasShoe(hasShoe);
+        });
+        return realm.where(dataSectionRealm.class).equalTo("startTime", start).findFirst();
+    }
+
+    @Test
+    public void aSessionsLastRequestIsFinishedAgainstItsOwnSection() {
+        WaveletApp app = Rec.login();
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder(app).deleteRealmIfMigrationNeeded().build());
+        long t = System.currentTimeMillis() - 3600000;
+        dataSectionRealm old = section(realm, t, true);
+        dataSectionRealm next = section(realm, t + 60000, false);
+
+        dataManager.getInstance().uploadWristDataChunksToCloud(chunk("WO", t + 1000, 10), false);
+        dataManager.getInstance().uploadWristDataChunksToCloud(chunk("WO", t + 61000, 10), false);
+        assertTrue(old.isHasWrist());
+        assertFalse(next.isHasWrist());
+    }
+
+    @Test
+    public void aChunksLastMinuteIsUploadedWhenTheNextChunkStartsInAnotherMinute() throws Exception {
+        Rec.login();
+        long t = System.currentTimeMillis() / 60000 * 60000 - 3600000;
+        dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t, 1200));
+        dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t + 300000, 600));
+        Rec.until(() -> StandInServer.get().engineResults(Rec.USER).size() == 2);
+        List<UploadEngineResultRequest> sent = StandInServer.get().engineResults(Rec.USER);
+        assertEquals(t, sent.get(0).getPackets(0).getTime());
+        assertEquals(t + 60000, sent.get(1).getPackets(0).getTime());
+    }
+}
