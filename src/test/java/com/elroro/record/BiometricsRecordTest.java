@@ -1,6 +1,7 @@
 package com.elroro.record;
 
 import android.graphics.Color;
+import android.view.View;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -31,8 +32,8 @@ public class BiometricsRecordTest {
     @Test
     public void biometricsSendsMaThenLoAndShowsTheServersNumbers() throws Exception {
         TabsActivity tabs = Rec.start(true, false);
-        TimerRecordActivity rec = (TimerRecordActivity) Rec.open(tabs, R.id.recordBiometricsBt);
-        Rec.until(() -> Host.wristband.mode().equals("MA"));
+        TimerRecordActivity rec = Rec.open(tabs, R.id.recordBiometricsBt, TimerRecordActivity.class);
+        Rec.until(() -> Host.wristband.mode().equals("MA") && rec.findViewById(R.id.rectagnleButton).getVisibility() == View.VISIBLE);
         Thread.sleep(1100);
         Rec.pass(60);
         assertNotEquals("  5...", Rec.text(rec, R.id.countTimerTv));
@@ -51,7 +52,7 @@ public class BiometricsRecordTest {
     @Test
     public void heartRateTileOpensTheBiometricsRecording() throws Exception {
         TabsActivity tabs = Rec.start(false, false);
-        TimerRecordActivity rec = (TimerRecordActivity) Rec.open(tabs, R.id.heartRateLayout);
+        TimerRecordActivity rec = Rec.open(tabs, R.id.heartRateLayout, TimerRecordActivity.class);
         assertEquals(Color.WHITE, ((ColorDrawable) rec.findViewById(R.id.recordBaseRL).getBackground()).getColor());
     }
 }

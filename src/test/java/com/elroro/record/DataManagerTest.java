@@ -19,6 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -72,8 +74,11 @@ public class DataManagerTest {
         dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t, 1200));
         dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t + 300000, 600));
         Rec.until(() -> StandInServer.get().engineResults(Rec.USER).size() == 2);
-        List<UploadEngineResultRequest> sent = StandInServer.get().engineResults(Rec.USER);
-        assertEquals(t, sent.get(0).getPackets(0).getTime());
-        assertEquals(t + 60000, sent.get(1).getPackets(0).getTime());
+        List<Long> minutes = new ArrayList<>(); // the two uploads may arrive in either order
+        for (UploadEngineResultRequest r : StandInServer.get().engineResults(Rec.USER)) {
+            for (UploadEngineResultRequest.Packet p : r.getPacketsList()) minutes.add(p.getTime());
+        }
+        Collections.sort(minutes);
+        assertEquals(List.of(t, t + 60000), minutes);
     }
 }

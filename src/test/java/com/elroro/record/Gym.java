@@ -55,7 +55,7 @@ final class Gym {
 
     /** Creates an activity in CreateTrainingActivity from the menu, picking the name from the suggestions. */
     static void create(GymRecordMenu menu, String typed, String suggested) throws Exception {
-        CreateTrainingActivity create = (CreateTrainingActivity) Rec.open(menu, R.id.txtAddNewAct);
+        CreateTrainingActivity create = Rec.open(menu, R.id.txtAddNewAct, CreateTrainingActivity.class);
         ListView suggestions = (ListView) create.findViewById(R.id.suggestionNameMenuLv);
         Rec.until(() -> { // the names arrive from getAllActivitySuggestions
             ((EditText) create.findViewById(R.id.etName)).setText(typed);

@@ -65,12 +65,12 @@ final class Rec {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Clicks the view and shows the activity it starts. */
-    static Activity open(Activity from, int viewId) throws Exception {
+    /** Clicks the view and shows the activity of the given class that it starts. */
+    static <A extends Activity> A open(Activity from, int viewId, Class<A> type) throws Exception {
         from.findViewById(viewId).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = next(from, type);
         assertNotNull(next);
-        return Host.show(next);
+        return type.cast(Host.show(next));
     }
 
     /** The next started activity of the given class (the started activities are the app's, not the screen's). */

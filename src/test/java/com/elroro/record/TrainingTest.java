@@ -40,7 +40,7 @@ public class TrainingTest {
         menu = Gym.menu(tabs);
         Gym.clickRow(menu, "Deadlift", R.id.editTrainingLinearLayout);
         AddTrainingActivity edit = (AddTrainingActivity) Host.show(Rec.next(menu, AddTrainingActivity.class));
-        TimerRecordActivity first = (TimerRecordActivity) Rec.open(edit, R.id.btnTrainNow);
+        TimerRecordActivity first = Rec.open(edit, R.id.btnTrainNow, TimerRecordActivity.class);
 
         // 10 s of band data: not accepted; Train Again keeps the activity's hash
         Gym.train(first, 10);
@@ -60,9 +60,9 @@ public class TrainingTest {
 
         menu = Gym.menu(tabs);
         Gym.clickRow(menu, "Deadlift", R.id.imgSelectTraining);
-        TimerRecordActivity gym = (TimerRecordActivity) Rec.open(menu, R.id.btnBeginWorkout);
+        TimerRecordActivity gym = Rec.open(menu, R.id.btnBeginWorkout, TimerRecordActivity.class);
         Rec.until(() -> Host.wristband.mode().equals("WO") && Host.shoePod.mode().equals("WO"));
-        WorkoutListActivity list = (WorkoutListActivity) Rec.open(gym, R.id.imgAdd);
+        WorkoutListActivity list = Rec.open(gym, R.id.imgAdd, WorkoutListActivity.class);
         assertEquals("Deadlift", ((ListView) list.findViewById(R.id.workout_list)).getAdapter().getItem(0));
 
         Rec.pass(20);
