@@ -41,8 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  * 09), a clock, and a log of records that it fills with samples as virtual time passes
  * (SystemClock): accelerometer every accel_interval x 10 ms, temperature every temp_interval s,
  * light sensor at 10 Hz for ls_duration s of every ls_interval s. Each config change logs a STATE
- * record. Start-sync sends the log as notifications of whole records; what is logged later waits
- * for the next sync. Stop-sync or a dropped link keeps what was not sent yet.
+ * record. Start-sync sends the log as notifications of whole records and keeps sending what is
+ * logged later (flushed whenever the app reads or writes) until stop-sync or the link drops, which
+ * keep what was not sent yet.
  */
 public final class StandInBand {
 
@@ -250,6 +251,7 @@ public final class StandInBand {
                 c.setValue(now);
             }
             app.onCharacteristicRead(g, c, now, status);
+            flush();
         }
 
         @Override
@@ -260,6 +262,7 @@ public final class StandInBand {
                 written(this, c, value);
                 if (c == this.status || c == firmware) c.setValue(view(c));
             }
+            flush();
         }
     }
 
@@ -288,13 +291,6 @@ public final class StandInBand {
                 configure(IDLE_CONFIG.clone());
             } else if (op == Config.SYNC_START[0]) {
                 streaming = true;
-                catchUp();
-                outbox.addAll(pack(log));
-                log.clear();
-                if (!sending && !outbox.isEmpty()) {
-                    sending = true;
-                    main.post(this::sendNext);
-                }
             } else if (op == Config.SYNC_STOP[0]) {
                 streaming = false;
                 log.addAll(0, outbox);
@@ -467,6 +463,18 @@ public final class StandInBand {
     }
 
     // ---- notifications ----
+
+    /** While syncing, moves the log into notifications, one per main-looper task. */
+    private synchronized void flush() {
+        if (!streaming || link == null) return;
+        catchUp();
+        outbox.addAll(pack(log));
+        log.clear();
+        if (!sending && !outbox.isEmpty()) {
+            sending = true;
+            main.post(this::sendNext);
+        }
+    }
 
     private void sendNext() {
         Link l;
