@@ -1,36 +1,12 @@
 package com.elroro.fragment;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-
-import com.elroro.R;
-import com.elroro.activity.AddDeviceActivity;
-
 /**
  * Tells the user the shoe pod is not connected and offers a scan, like RecordFragment's dialogs.
  */
-public class ShoeMissingDialogFragment extends DialogFragment {
+public class ShoeMissingDialogFragment extends WristMissingDialogFragment {
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(getActivity())
-                .setTitle("Shoe Pod Not Connected")
-                .setMessage("This recording needs the Shoe Pod. Would you like to scan and connect to it now?")
-                .setPositiveButton("Scan", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(getActivity(), AddDeviceActivity.class);
-                        startActivity(intent);
-                    }
-                })
-                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int id) {
-                        dialog.dismiss();
-                    }
-                })
-                .create();
+    protected String deviceName() {
+        return "Shoe Pod";
     }
 }

@@ -15,11 +15,16 @@ import com.elroro.activity.AddDeviceActivity;
  */
 public class WristMissingDialogFragment extends DialogFragment {
 
+    /** The missing device's name as the dialog shows it. */
+    protected String deviceName() {
+        return "Wristband";
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
-                .setTitle("Wristband Not Connected")
-                .setMessage("This recording needs the Wristband. Would you like to scan and connect to it now?")
+                .setTitle(deviceName() + " Not Connected")
+                .setMessage("This recording needs the " + deviceName() + ". Would you like to scan and connect to it now?")
                 .setPositiveButton("Scan", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(getActivity(), AddDeviceActivity.class);

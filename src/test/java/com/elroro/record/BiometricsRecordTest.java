@@ -12,7 +12,10 @@ import com.elroro.host.Host;
 import com.elroro.host.StandInServer;
 import com.elroro.widget.cell.RecordCompleteCell;
 
+import android.app.Activity;
+import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -47,6 +50,13 @@ public class BiometricsRecordTest {
         assertEquals("85", number(rec, R.id.recordCompleteSPO2));
         assertEquals("02 / 02 Collected", Rec.text(rec, R.id.collectedTv));
         assertTrue(StandInServer.get().uploads(Rec.USER).stream().anyMatch(u -> u.getMode().equals("MA") && u.getSessionFinished()));
+
+        // the dashboard's heart rate comes from the recorded and synced session
+        ShadowChoreographer.setPaused(false); // the dashboard's pager lays out its pages
+        Activity dashboard = Host.show(new Intent(rec, TabsActivity.class));
+        Host.await(() -> dashboard.findViewById(R.id.heartRateCell) != null
+                && ((TextView) dashboard.findViewById(R.id.heartRateCell).findViewById(R.id.dashHeartRateNum))
+                .getText().toString().equals("72"));
     }
 
     @Test

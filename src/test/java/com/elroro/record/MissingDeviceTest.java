@@ -35,6 +35,7 @@ public class MissingDeviceTest {
         DevicePrefs.setWristbandAddress("C0:FF:EE:00:99:99"); // a paired band out of reach
         Thread.sleep(600); // the manager defers connections for 500 ms of wall time after it starts
         TimerRecordActivity rec = Rec.open(tabs, R.id.recordSleepBt, TimerRecordActivity.class);
-        Rec.until(() -> rec.getSupportFragmentManager().findFragmentByTag("Device missing") instanceof WristMissingDialogFragment);
+        Rec.until(() -> rec.getSupportFragmentManager().findFragmentByTag("Device missing") != null
+                && rec.getSupportFragmentManager().findFragmentByTag("Device missing").getClass() == WristMissingDialogFragment.class);
     }
 }
