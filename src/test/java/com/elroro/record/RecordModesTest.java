@@ -59,6 +59,10 @@ public class RecordModesTest {
 
         // a finished screen no longer answers upload events
         TimerRecordActivity cycling = c.pause().stop().destroy().get();
+        Rec.pass(1);
+        while (Rec.next(cycling, TabsActivity.class) != null) {
+            // what the screen started before it was destroyed
+        }
         BusEvents.BusProvider.getInstance().post(new BusEvents.dataChunksUploadEvent("onNext", "CY", Data.UploadDataChunksResponse.getDefaultInstance()));
         assertNull(Rec.next(cycling, TabsActivity.class));
     }
