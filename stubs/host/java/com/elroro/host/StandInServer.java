@@ -108,10 +108,6 @@ public final class StandInServer extends UserServiceGrpc.UserServiceImplBase {
         return new ArrayList<>(find(login).uploads);
     }
 
-    public synchronized List<DataChunk> chunks(String login) {
-        return new ArrayList<>(find(login).chunks);
-    }
-
     public synchronized List<UploadEngineResultRequest> engineResults(String login) {
         return new ArrayList<>(find(login).engineResults);
     }
