@@ -1014,7 +1014,7 @@ public class DashboardDetail extends Activity {
                 Log.i(TAG, "getStats onNext");
                 try {
                     List<Entry> dataEntries = new ArrayList<>();
-                    int avgData = 0;
+                    float avgData = 0;
                     int dataCount = 0;
                     // At most one million captures of the first returned day are read.
                     for (int i = 0; i < Math.min(1000 * 1000, value.getDays(0).getCardioStatsCount()); i++) {
@@ -1046,8 +1046,6 @@ public class DashboardDetail extends Activity {
                         // average and the daily extremes.
                         if (data != 0) {
                             dataEntries.add(new Entry(minOfDay, data));
-                            // avgData is an int, so each += truncates the running float sum back
-                            // to an int. The division below is also integer division.
                             avgData += data;
                             dataCount++;
 
@@ -1428,8 +1426,8 @@ public class DashboardDetail extends Activity {
 										dataEntries.add(new BarEntry(i, data));
 									} else if (dataType == DashboardDetail.dataType.workout) {
 										int data = 0;
+										for (int j = 0; j < value.getDays(i).getWorkoutStatsCount(); j++) data += value.getDays(i).getWorkoutStats(j).getOutput().getMeta().getActiveTime();
 										if(value.getDays(i).getWorkoutStatsCount() > 0 && value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getActiveTime() > 0) {
-											data = value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getActiveTime();
 											if(
 													(daysType == DashboardDetail.daysType.day && i == 6) ||
 															daysType != DashboardDetail.daysType.day) {
@@ -1560,7 +1558,7 @@ public class DashboardDetail extends Activity {
 									} else if (dataType == DashboardDetail.dataType.workout) {
 										if(mWorkoutStats != null) {
                                             Log.i(TAG, "set work dtail cell name:" + mWorkoutStats.getName());
-											mNumberCellList[0].setAllText("Active Duration", "" + finalAvgDuration, "/MIN.", true);
+											mNumberCellList[0].setAllText("Active Duration", "" + finalAvgDuration / 60, "/MIN.", true);
 											mNumberCellList[1].setAllText("Calories Burned", "" + finalAvgCalories, "/Cal", true);
 
 											if (mWorkoutStats.getName().equals("Swimming")) {

@@ -210,7 +210,8 @@ public class DashboardFragment extends BaseFragment {
                 List<Entry> hrvEntries = new ArrayList<>();
 
                 int i;
-                int data, avgBpm = 0, avgSpo2 = 0, avgHrv = 0, avgBrpm = 0;
+                int data, avgBpm = 0, avgSpo2 = 0, avgBrpm = 0;
+                float avgHrv = 0;
                 int bpmCounter = 0 , spo2Counter = 0, hrvCounter = 0, brpmCounter = 0;
                 int smallAvgBpm = 0, smallAvgSpo2 = 0, smallAvgHrv = 0, smallAvgBrpm = 0;
                 Log.i(TAG, "days:" + value.getDaysCount());
@@ -270,7 +271,7 @@ public class DashboardFragment extends BaseFragment {
                     }
                 }
 
-                // This is integer division and it truncates: readings of 70 and 71 average to 70.
+                // Integer division but for HRV; it truncates: readings of 70 and 71 average to 70.
                 // If a metric has no nonzero reading, its average stays 0 rather than dividing by
                 // zero.
                 if (bpmCounter != 0) avgBpm = avgBpm / bpmCounter;

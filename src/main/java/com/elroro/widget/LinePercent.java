@@ -13,10 +13,6 @@ public class LinePercent extends View {
     private static final String TAG = CirclePercent.class.getSimpleName();
 
     /**
-     * The bar length is a fixed 600 px, regardless of the view's width.
-     */
-    private static int length = 600;
-    /**
      * percent is from 0 - 1.0f
      */
     private float mPercent = 0.0f;
@@ -76,11 +72,11 @@ public class LinePercent extends View {
         p.setColor(Color.rgb(233,233,233));
         p.setStyle(Paint.Style.STROKE);
         p.setStrokeWidth(5);
-        canvas.drawLine(0,0, (float) length,0,p);
+        canvas.drawLine(0,0, getWidth(),0,p);
         p.setColor(getInnerColor());
-        // For example, a percent of 0.25 draws the colored segment 150 px long over the grey
+        // For example, a percent of 0.25 draws the colored segment over a quarter of the grey
         // track.
-        canvas.drawLine(0,0, (float) length * getPercent(),0,p);
+        canvas.drawLine(0,0, getWidth() * getPercent(),0,p);
 
 
     }

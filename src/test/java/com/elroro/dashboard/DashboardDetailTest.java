@@ -104,7 +104,7 @@ public class DashboardDetailTest {
         assertEquals("Squat", ((WorkoutResultItem) list.getAdapter().getItem(0)).getName());
         assertEquals("Bench Press", ((WorkoutResultItem) list.getAdapter().getItem(1)).getName());
         assertEquals(2, data(workouts, R.id.firstLineChart).getEntryCount());
-        assertEquals("Active Duration 180;Calories Burned 26;Consistency 100;", cells(workouts));
+        assertEquals("Active Duration 3;Calories Burned 26;Consistency 100;", cells(workouts));
     }
 
     @Test
