@@ -2074,8 +2074,8 @@ public class DashboardDetail extends Activity {
 			int off, on;
 
 			if (AppPreference.isWaveletApp()) {
-				off = Color.argb(40, 45, 45, 45);
-				on = Color.argb(100, 45, 45, 45);
+				off = Color.argb(220, 255, 255, 255);
+				on = Color.WHITE;
 			} else {
 				off = Color.WHITE;
 				on = Color.WHITE;
