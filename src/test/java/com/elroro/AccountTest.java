@@ -66,7 +66,7 @@ public class AccountTest {
     }
 
     /** Answers getGoal through the app's stub: an OK answer or the refusal's status. */
-    private static Object getGoal() {
+    static Object getGoal() {
         AtomicReference<Object> answer = new AtomicReference<>();
         WaveletApp.grpcStub.getGoal(GetGoalRequest.getDefaultInstance(), new StreamObserver<GetGoalResponse>() {
             public void onNext(GetGoalResponse value) {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.elroro.activity.MainActivity;
 import com.elroro.activity.TabsActivity;
+import com.elroro.app.GetGoalResponse;
 import com.elroro.ble.WaveletSDK;
 import com.elroro.fragment.DashboardFragment;
 import com.elroro.host.Host;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import android.support.v4.app.FragmentPagerAdapter;
@@ -39,6 +41,19 @@ public class StartTest {
         assertEquals(View.VISIBLE, shown.findViewById(R.id.waveletButtonsSet).getVisibility());
         assertEquals(View.INVISIBLE, shown.findViewById(R.id.biostrapButtonsSet).getVisibility());
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains("WAVELET"));
+    }
+
+    @Test
+    @Config(application = AccountTest.StoredCodeApp.class)
+    public void returningUserStartsOnTheTabsAndTheServerAcceptsItsCalls() throws Exception {
+        Host.start();
+        try {
+            Host.await(() -> AccountTest.getGoal() instanceof GetGoalResponse);
+            assertTrue(Host.launch() instanceof TabsActivity);
+            assertTrue(AccountTest.getGoal() instanceof GetGoalResponse);
+        } finally {
+            AppPreference.clearAll();
+        }
     }
 
     @Test

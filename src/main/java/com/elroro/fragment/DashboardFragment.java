@@ -540,7 +540,7 @@ public class DashboardFragment extends BaseFragment {
         // The toolbar date label is changed only when the first tab is selected. An offset of 0
         // shows TODAY, -1 shows YESTERDAY, and any other offset shows the short month and day.
         if (tabLayout.getSelectedTabPosition() == 0) {
-            getActivity().runOnUiThread(new Runnable() {
+            mToolBarDateTv.post(new Runnable() {
                 @Override
                 public void run() {
                     if (dayDiff == 0) {

@@ -81,6 +81,7 @@ public class DashboardTest {
         tabs.findViewById(R.id.triangle_to_left).performClick();
         Host.await(() -> text(tabs, R.id.stepCell, R.id.dashHeartRateNum).equals("0"));
         assertEquals("YESTERDAY", date.getText().toString());
+        assertTrue(date.getWidth() > 0);
         assertEquals("0", text(tabs, R.id.heartRateCell, R.id.dashHeartRateNum));
         tabs.findViewById(R.id.triangle_to_right).performClick();
         tabs.findViewById(R.id.triangle_to_right).performClick();

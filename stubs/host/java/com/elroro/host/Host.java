@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -58,7 +59,9 @@ public final class Host {
 
     public static Activity show(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        return controller.get().isFinishing() ? controller.get()
+                : controller.start().postCreate(null).resume().visible().topActivityResumed(true).get();
     }
 
     /** Runs the main looper until the condition holds (answers of the server arrive on other threads). */
