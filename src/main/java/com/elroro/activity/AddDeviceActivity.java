@@ -77,6 +77,7 @@ public class AddDeviceActivity extends BleBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_device);
+        setUpToolBar();
         Intent intent = getIntent();
         // 0 lists wristbands and shoe clips, 1 only wristbands and 2 only shoe clips; see the
         // filter in onDeviceFound.
@@ -218,9 +219,8 @@ public class AddDeviceActivity extends BleBaseActivity {
     }
 
     private void connectSelectedDevice(int position) {
-        startLoadingSpinner();
-
         if (position < deviceList.size()) {
+            startLoadingSpinner();
             selectedDevice = deviceList.get(position);
             // If the connect request is refused, every connection is dropped before the retry
             // prompt.

@@ -1954,7 +1954,9 @@ public class WristbandManager
         shoepodFound = false;
         wristbandFound = false;
         shoepod.close();
+        shoepodListener.onConnectionStateChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         wristband.close();
+        wristbandListener.onConnectionStateChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         if (keeperHandler != null)
         {
             keeperHandler.removeCallbacks(connectionKeeper);
