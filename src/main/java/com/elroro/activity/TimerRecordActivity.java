@@ -1217,7 +1217,8 @@ public class TimerRecordActivity extends BleBaseActivity {
                     event.mode.equals(RUNNING_WRIST_MODE_NAME) ||
                     event.mode.equals(RUNNING_SHOE_MODE_NAME)) && mRecordType == RecordType.RUNNING) ||
                     (event.mode.equals(SWIM_MODE_NAME) && mRecordType == RecordType.SWIMMING) ||
-                    (event.mode.equals(CYCLING_MODE_NAME) && mRecordType == RecordType.CYCLING)) {
+                    (event.mode.equals(CYCLING_MODE_NAME) && mRecordType == RecordType.CYCLING) ||
+                    (event.mode.equals(WORKOUT_MODE_NAME) && mRecordType == RecordType.GYM)) {
                 Intent intent = new Intent(this, TabsActivity.class);
                 startActivity(intent);
                 finish();
@@ -1239,6 +1240,7 @@ public class TimerRecordActivity extends BleBaseActivity {
                                         i.putExtra("train_name", mTrainingName);
                                         i.putExtra("train_hash", getIntent().getStringExtra("train_hash"));
                                         startActivity(i);
+                                        finish();
                                     }
                                 })
                                 .setNegativeButton("Train Later", new DialogInterface.OnClickListener() {

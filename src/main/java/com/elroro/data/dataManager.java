@@ -908,7 +908,7 @@ public class dataManager implements dataInterface {
 
         Log.i(TAG,"uploadShoeDataChunksToCloud: device:"+dataChunk.getDeviceType().name()+" dataChunk mode:"+dataChunk.getModeDeprecated()+" dp mode:"+dataChunk.getPoints(0).getStone().getMode()+" time:"+new SimpleDateFormat("yyyy/MM/dd hh:mm:ss SSS").format(dataChunk.getStartTime())+" isModeChanged:"+isModeChanged);
 
-        if(dataChunk.getModeDeprecated().equals("RB")||dataChunk.getModeDeprecated().equals("WO")||dataChunk.getModeDeprecated().equals("TR")||dataChunk.getModeDeprecated().equals("CY")){
+        if(dataChunk.getModeDeprecated().equals("RB")||dataChunk.getModeDeprecated().equals("RS")||dataChunk.getModeDeprecated().equals("WO")||dataChunk.getModeDeprecated().equals("TR")||dataChunk.getModeDeprecated().equals("CY")){
 
         Realm realm =  Realm.getInstance(realmConfig);
         RealmResults<dataSectionRealm>    sectionResults = realm.where(dataSectionRealm.class)

@@ -2,6 +2,7 @@ package com.elroro.record;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.ListView;
 
 import com.elroro.R;
@@ -22,6 +23,7 @@ import java.util.List;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +51,17 @@ public class GymTest {
         Rec.until(edit::isFinishing);
         assertTrue(StandInServer.get().activities(Rec.USER).isEmpty());
         assertEquals(List.of("CYCLING", "RUNNING"), Gym.rows((GymRecordMenu) Host.show(Rec.next(edit, GymRecordMenu.class))));
+    }
+
+    @Test
+    public void workoutGoesBackToTheTabsAfterTheUpload() throws Exception {
+        TabsActivity tabs = Rec.start(true, true);
+        TimerRecordActivity gym = Rec.open(Gym.menu(tabs), R.id.btnBeginWorkout, TimerRecordActivity.class);
+        Rec.until(() -> gym.findViewById(R.id.rectagnleButton).getVisibility() == View.VISIBLE); // recording
+        Rec.pass(20);
+        gym.findViewById(R.id.recordButton).performClick();
+        Rec.until(() -> StandInServer.get().uploads(Rec.USER).stream().anyMatch(u -> u.getMode().equals("WO") && u.getSessionFinished()));
+        Rec.until(gym::isFinishing);
+        assertNotNull(Rec.next(gym, TabsActivity.class));
     }
 }

@@ -30,8 +30,8 @@ final class Rec {
     /** Starts the app logged in as USER with the wristband and/or shoe pod connected; shows the tabs. */
     static TabsActivity start(boolean wristband, boolean shoePod) throws Exception {
         WaveletApp app = login();
-        if (wristband) DevicePrefs.setWristbandAddress(Host.WRISTBAND_MAC);
-        if (shoePod) DevicePrefs.setShoepodAddress(Host.SHOE_POD_MAC);
+        DevicePrefs.setWristbandAddress(wristband ? Host.WRISTBAND_MAC : ""); // the prefs outlive an earlier test of the class
+        DevicePrefs.setShoepodAddress(shoePod ? Host.SHOE_POD_MAC : "");
         if (wristband || shoePod) {
             Thread.sleep(600); // the manager defers connections for 500 ms of wall time after it starts
             WaveletSDK.getStatus(null);

@@ -2,6 +2,7 @@ package com.elroro.record;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.elroro.R;
 import com.elroro.activity.TabsActivity;
@@ -40,7 +41,8 @@ public class RecordModesTest {
         }
         ActivityController<TimerRecordActivity> c = Robolectric.buildActivity(TimerRecordActivity.class, Rec.next(tabs, TimerRecordActivity.class)).setup();
         TimerRecordActivity rec = c.get();
-        Rec.until(() -> Arrays.stream(bands).allMatch(b -> b.mode().equals(mode)));
+        Rec.until(() -> Arrays.stream(bands).allMatch(b -> b.mode().equals(mode))
+                && rec.findViewById(R.id.rectagnleButton).getVisibility() == View.VISIBLE); // recording
         Rec.pass(20);
         rec.findViewById(R.id.recordButton).performClick();
         Rec.until(() -> Arrays.stream(bands).allMatch(b -> b.mode().equals("LO")) && rec.isFinishing());
@@ -65,5 +67,10 @@ public class RecordModesTest {
         }
         BusEvents.BusProvider.getInstance().post(new BusEvents.dataChunksUploadEvent("onNext", "CY", Data.UploadDataChunksResponse.getDefaultInstance()));
         assertNull(Rec.next(cycling, TabsActivity.class));
+    }
+
+    @Test
+    public void runningWithTheShoePodAloneIsUploadedAndGoesBackToTheTabs() throws Exception {
+        record(Rec.start(false, true), R.id.recordRunningBt, "RS", Host.shoePod);
     }
 }

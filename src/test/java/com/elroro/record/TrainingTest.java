@@ -16,7 +16,9 @@ import com.elroro.host.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -25,6 +27,7 @@ import proto.Engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +43,9 @@ public class TrainingTest {
         menu = Gym.menu(tabs);
         Gym.clickRow(menu, "Deadlift", R.id.editTrainingLinearLayout);
         AddTrainingActivity edit = (AddTrainingActivity) Host.show(Rec.next(menu, AddTrainingActivity.class));
-        TimerRecordActivity first = Rec.open(edit, R.id.btnTrainNow, TimerRecordActivity.class);
+        edit.findViewById(R.id.btnTrainNow).performClick();
+        ActivityController<TimerRecordActivity> firstScreen = Robolectric.buildActivity(TimerRecordActivity.class, Rec.next(edit, TimerRecordActivity.class)).setup();
+        TimerRecordActivity first = firstScreen.get();
 
         // 10 s of band data: not accepted; Train Again keeps the activity's hash
         Gym.train(first, 10);
@@ -48,6 +53,7 @@ public class TrainingTest {
                 && "Training Failed".contentEquals(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle()));
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Rec.pass(1);
+        if (first.isFinishing()) firstScreen.pause().stop().destroy(); // as Android does with a finished screen
         Intent again = Rec.next(first, TimerRecordActivity.class);
         Engine.TrainedActivity deadlift = StandInServer.get().activities(Rec.USER).get(0);
         assertEquals(deadlift.getHashkey(), again.getStringExtra("train_hash"));
@@ -55,7 +61,9 @@ public class TrainingTest {
         TimerRecordActivity second = (TimerRecordActivity) Host.show(again);
         Gym.train(second, 35);
         Rec.until(second::isFinishing);
+        Rec.pass(1);
         assertNotNull(Rec.next(second, GymRecordMenu.class));
+        assertNull(Rec.next(second, GymRecordMenu.class)); // the refused screen opens none
         assertTrue(StandInServer.get().activities(Rec.USER).get(0).getUseable());
 
         menu = Gym.menu(tabs);
