@@ -53,6 +53,7 @@ public class BiometricsRecordTest {
 
         // the dashboard's heart rate comes from the recorded and synced session
         ShadowChoreographer.setPaused(false); // the dashboard's pager lays out its pages
+        Rec.pass(1); // a frame asked for while paused comes when the clock moves on
         Activity dashboard = Host.show(new Intent(rec, TabsActivity.class));
         Host.await(() -> dashboard.findViewById(R.id.heartRateCell) != null
                 && ((TextView) dashboard.findViewById(R.id.heartRateCell).findViewById(R.id.dashHeartRateNum))

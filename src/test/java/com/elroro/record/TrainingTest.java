@@ -3,6 +3,7 @@ package com.elroro.record;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import com.elroro.R;
@@ -69,7 +70,8 @@ public class TrainingTest {
         menu = Gym.menu(tabs);
         Gym.clickRow(menu, "Deadlift", R.id.imgSelectTraining);
         TimerRecordActivity gym = Rec.open(menu, R.id.btnBeginWorkout, TimerRecordActivity.class);
-        Rec.until(() -> Host.wristband.mode().equals("WO") && Host.shoePod.mode().equals("WO"));
+        Rec.until(() -> Host.wristband.mode().equals("WO") && Host.shoePod.mode().equals("WO")
+                && gym.findViewById(R.id.rectagnleButton).getVisibility() == View.VISIBLE); // recording
         WorkoutListActivity list = Rec.open(gym, R.id.imgAdd, WorkoutListActivity.class);
         assertEquals("Deadlift", ((ListView) list.findViewById(R.id.workout_list)).getAdapter().getItem(0));
 
