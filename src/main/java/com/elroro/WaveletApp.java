@@ -41,7 +41,7 @@ public class WaveletApp extends WaveletSDK {
     public static Context mContext = null;
 
     private static ManagedChannel mChannel = null;
-    public static UserServiceGrpc.UserServiceStub grpcStub = null;
+    public static volatile UserServiceGrpc.UserServiceStub grpcStub = null;
 
     private static final String DEV_HOST = "dev.vendor-one.example";
     private static final String STAGING_HOST = "staging.vendor-one.example";
@@ -101,7 +101,7 @@ public class WaveletApp extends WaveletSDK {
             login(email, password);
         }
     }
-    public static void changeServer(serverType type) {
+    public static synchronized void changeServer(serverType type) {
         Log.i(TAG, "changeServer to" + type.name());
         String host;
         // Only the wavelet app has three servers; otherwise STAGE and PRODUCTION both map to
@@ -194,7 +194,7 @@ public class WaveletApp extends WaveletSDK {
      * Called on OK responses; the token is persisted and also sent on every later call through
      * grpcStub.
      */
-    public static void afterLoginProcedure(String token) {
+    public static synchronized void afterLoginProcedure(String token) {
 
         Log.i(TAG, "afterLoginProcedure");
 
@@ -237,7 +237,11 @@ public class WaveletApp extends WaveletSDK {
             InputStream caInput = getResources().openRawResource(R.raw.root_ca);
             Certificate ca;
 
-            ca = cf.generateCertificate(caInput);
+            try {
+                ca = cf.generateCertificate(caInput);
+            } finally {
+                caInput.close();
+            }
 
             Log.i(TAG, "ca=" + ((X509Certificate) ca).getSubjectDN());
 
