@@ -52,6 +52,10 @@ public class Realm {
         return object;
     }
 
+    public synchronized void delete(Class<? extends RealmObject> clazz) {
+        tables.remove(clazz);
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

@@ -25,9 +25,15 @@ class ActivitiesSyncObserver implements StreamObserver<GetAllActivitySuggestions
     public void onNext(final GetAllActivitySuggestionsResponse value) {
         // When the server reports up to date, neither the version nor any rows change.
         if (!value.getIsUpToDate()) {
-            // The version is recorded before any names are written. Rows are only added, never
-            // cleared or checked for duplicates.
+            // The version is recorded before any names are written. Existing rows are cleared
+            // before the new names are added.
             AppPreference.setTrainingActVersion(value.getSuggestions().getVersion());
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(TrainingActivitiesRealm.class);
+                }
+            });
             for (int i = 0; i < value.getSuggestions().getActivitiesNameCount(); i++) {
                 final int finalI = i;
                 Log.i(activity.getLogTag(), "new Act:" + value.getSuggestions().getActivitiesName(finalI));
