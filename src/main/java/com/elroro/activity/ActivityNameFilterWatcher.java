@@ -8,7 +8,7 @@ import com.elroro.data.realm.TrainingActivitiesRealm;
 import io.realm.RealmResults;
 
 /**
- * Narrows activity.suggestList as the user types, refilling it from Realm names once it is empty.
+ * Refills activity.suggestList from Realm names matching the typed text on every edit.
  */
 class ActivityNameFilterWatcher implements TextWatcher {
     final CreateTrainingActivity activity;
@@ -33,9 +33,9 @@ class ActivityNameFilterWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
 
 
-        // A non-empty list is only narrowed, so deleting characters brings nothing back. Example:
-        // ["Bench","Squat"] with "Sq" leaves ["Squat"]. Then "Be" empties it, and only the next
-        // edit refills from Realm.
+        // The list is cleared and refilled from Realm on every edit, so deleting characters or
+        // typing a different name brings matching suggestions back.
+        activity.suggestList.clear();
         if (activity.suggestList.size() > 0) {
             for (int i = 0; i < activity.suggestList.size(); i++) {
                 if (!activity.suggestList.get(i).contains(editable.toString())) {
