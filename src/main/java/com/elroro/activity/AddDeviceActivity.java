@@ -118,18 +118,19 @@ public class AddDeviceActivity extends BleBaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Resets every visible row to its _line icon before marking the tapped row with
                 // its _real icon.
+                int firstVisible = lstDevices.getFirstVisiblePosition();
                 for(int i=0;i<lstDevices.getChildCount();i++)
                 {
                     if(AppPreference.isWaveletApp())
                     {
-                        if(deviceList.get(i).getType() == AmiigoDevice.DeviceType.WRISTBAND)
+                        if(deviceList.get(firstVisible + i).getType() == AmiigoDevice.DeviceType.WRISTBAND)
                             ((ImageView) lstDevices.getChildAt(i).findViewById(R.id.deviceImageView)).setImageResource(R.drawable.ic_device_wristband_line);
                         else
                             ((ImageView) lstDevices.getChildAt(i).findViewById(R.id.deviceImageView)).setImageResource(R.drawable.ic_device_shoepod_line);
                     }
                     else
                     {
-                        if(deviceList.get(i).getType() == AmiigoDevice.DeviceType.WRISTBAND)
+                        if(deviceList.get(firstVisible + i).getType() == AmiigoDevice.DeviceType.WRISTBAND)
                             ((ImageView) lstDevices.getChildAt(i).findViewById(R.id.deviceImageView)).setImageResource(R.drawable.ic_bio_device_wristband_line);
                         else
                             ((ImageView) lstDevices.getChildAt(i).findViewById(R.id.deviceImageView)).setImageResource(R.drawable.ic_bio_device_shoepod_line);
