@@ -70,6 +70,7 @@ public class AddTrainingActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View view) {
         if (view == btnDeleteActivity) {
             Log.i(TAG, "name:" + etName.getText().toString() + " hash:" + getIntent().getStringExtra(TRAIN_HASH));
+            if (getIntent().getStringExtra(TRAIN_HASH) == null) return;
             // The removal request pairs the hash from the launching intent with the name currently
             // typed, which the user may have edited.
             WaveletApp.grpcStub.removeActivity(RemoveActivityRequest.newBuilder().setActivity(proto.Engine.TrainedActivity.newBuilder().setHashkey(getIntent().getStringExtra(TRAIN_HASH)).setName(etName.getText().toString()).build()).build(), new StreamObserver<RemoveActivityResponse>() {
