@@ -45,6 +45,7 @@ public class BleBaseActivity extends BaseActivity {
     private TextView txtStatus = null;
     protected boolean wristbandFinished;
     private Snackbar mDeviceModeSnackbar;
+    private boolean mResumed;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onErrorMsg(BusEvents.onErrorMsg event) {
@@ -71,6 +72,7 @@ public class BleBaseActivity extends BaseActivity {
         if (!BusEvents.BusProvider.getSilentBus().isRegistered(this)) {
             BusEvents.BusProvider.getSilentBus().register(this);
         }
+        mResumed = true;
         super.onResume();
     }
 
@@ -82,6 +84,7 @@ public class BleBaseActivity extends BaseActivity {
         if (!(firmwareDialog != null && firmwareDialog.isShowing())) {
             BusEvents.BusProvider.getSilentBus().unregister(this);
         }
+        mResumed = false;
         super.onPause();
     }
 
@@ -240,7 +243,9 @@ public class BleBaseActivity extends BaseActivity {
             public void onDismiss(DialogInterface dialog) {
                 // This unregistration pairs with onPause, which skips unregistering while the
                 // dialog is up.
-                BusEvents.BusProvider.getSilentBus().unregister(BleBaseActivity.this);
+                if (!mResumed) {
+                    BusEvents.BusProvider.getSilentBus().unregister(BleBaseActivity.this);
+                }
             }
         });
         // The dialog is skipped when the activity is finishing, since adding a window for a
@@ -299,12 +304,12 @@ public class BleBaseActivity extends BaseActivity {
         }
 
         // Set the message and duration,
-        mDeviceModeSnackbar = Snackbar.make(v, "", Snackbar.LENGTH_LONG)
+        final Snackbar snackbar = Snackbar.make(v, "", Snackbar.LENGTH_LONG)
                 .setDuration(Snackbar.LENGTH_INDEFINITE);
 
         // Tapping anywhere on the bar opens TimerRecordActivity with the button id that matches
         // the mode.
-        Snackbar.SnackbarLayout sbView = (Snackbar.SnackbarLayout) mDeviceModeSnackbar.getView();
+        Snackbar.SnackbarLayout sbView = (Snackbar.SnackbarLayout) snackbar.getView();
         sbView.setBackgroundColor(getResources().getColor(R.color.waveletBlack));
 
         LayoutInflater snackbarInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -332,11 +337,12 @@ public class BleBaseActivity extends BaseActivity {
             startRecordPageClicker(sbView, R.id.recordGymBt);
             subTitle.setText("WORKOUT");
         }
-        // For an unknown code the snackbar is still created and stored, but it is never shown and
+        // For an unknown code the snackbar is still created, but it is never stored or shown and
         // the custom view is not added.
         if(!subTitle.getText().toString().equals("")) {
             sbView.addView(snackView, 0);
-            mDeviceModeSnackbar.show();
+            mDeviceModeSnackbar = snackbar;
+            snackbar.show();
         }
     }
 

@@ -38,7 +38,7 @@ public class BluetoothOffTest {
         DevicePreference.clearAll();
     }
 
-    private static BluetoothDisabledOverlay overlay(View v) {
+    static BluetoothDisabledOverlay overlay(View v) {
         if (v instanceof BluetoothDisabledOverlay) return (BluetoothDisabledOverlay) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             BluetoothDisabledOverlay o = overlay(((ViewGroup) v).getChildAt(i));

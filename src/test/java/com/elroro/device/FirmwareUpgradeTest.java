@@ -62,5 +62,9 @@ public class FirmwareUpgradeTest {
         assertEquals("2.2.0", Host.wristband.firmwareVersion());
         assertEquals(1, Host.wristband.clears());
         Steps.until(() -> !progress.isShowing());
+
+        // the dialog closed on a resumed screen, which still hears the manager: its Bluetooth-off event shows the overlay
+        BusEvents.BusProvider.getSilentBus().post(new BusEvents.DisplayBlutoothDisabledEvent());
+        Steps.until(() -> BluetoothOffTest.overlay(tabs.getWindow().getDecorView()) != null);
     }
 }
