@@ -28,6 +28,9 @@ public class ChargingDevicesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charging_devices);
+        if (savedInstanceState != null) {
+            mode = savedInstanceState.getInt("mode", 0);
+        }
 
         setUpToolBar();
 
@@ -79,6 +82,12 @@ public class ChargingDevicesActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mode", mode);
+    }
 
     @Override
     protected void onResume() {
