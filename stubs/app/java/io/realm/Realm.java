@@ -56,6 +56,10 @@ public class Realm {
         tables.remove(clazz);
     }
 
+    // The store outlives its instances, so there is nothing to release.
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

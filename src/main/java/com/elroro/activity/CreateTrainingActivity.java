@@ -49,6 +49,8 @@ public class CreateTrainingActivity extends BaseActivity {
      */
     private UserServiceGrpc.UserServiceStub mStub;
 
+    private Realm mRealm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,6 +107,7 @@ public class CreateTrainingActivity extends BaseActivity {
                 .deleteRealmIfMigrationNeeded()
                 .build());
         RealmResults<TrainingActivitiesRealm> nameResults = realm.where(TrainingActivitiesRealm.class).findAllSorted("name", Sort.ASCENDING);
+        mRealm = realm;
         etName.addTextChangedListener(new ActivityNameFilterWatcher(this, nameResults));
         mStub.getAllActivitySuggestions(GetAllActivitySuggestionsRequest.newBuilder()
                 .setVersion(AppPreference.getTrainingActVersion()).build(),
@@ -116,6 +119,15 @@ public class CreateTrainingActivity extends BaseActivity {
                 createActivity();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     String getLogTag() {
