@@ -393,6 +393,7 @@ public class DashboardDetail extends Activity {
                                         mWorkoutResultList.add(new WorkoutResultItem(workoutStats.getName(), workoutStats.getOutput().getMeta().getStartTime(), 0, 0, null, workoutStats));
 										totalWorkoutSecs += workoutStats.getOutput().getMeta().getActiveTime();
 									}
+									((ArrayAdapter<WorkoutResultItem>) mWorkoutListView.getAdapter()).notifyDataSetChanged();
 									mNumberTv.setText("" + value.getDays(0).getWorkoutStatsCount());
 
 									// A ListView inside the ScrollView would scroll on its own.
@@ -454,6 +455,8 @@ public class DashboardDetail extends Activity {
 
 						@Override
 						public void onError(Throwable t) {
+							Log.e(TAG, "workout getStats onError t:" + t.getMessage());
+							stopLoadingSpinner();
 
 						}
 
@@ -1015,6 +1018,7 @@ public class DashboardDetail extends Activity {
                 try {
                     List<Entry> dataEntries = new ArrayList<>();
                     float avgData = 0;
+                    float maxData = Float.MIN_VALUE, minData = Float.MAX_VALUE;
                     int dataCount = 0;
                     // At most one million captures of the first returned day are read.
                     for (int i = 0; i < Math.min(1000 * 1000, value.getDays(0).getCardioStatsCount()); i++) {
@@ -1049,15 +1053,25 @@ public class DashboardDetail extends Activity {
                             avgData += data;
                             dataCount++;
 
-                            // These fields feed the Highest and Lowest cells in day mode.
-                            dailyCardioMaxData = Math.max(dailyCardioMaxData, data);
-                            dailyCardioMinData = Math.min(dailyCardioMinData, data);
+                            // These feed the Highest and Lowest cells in day mode.
+                            maxData = Math.max(maxData, data);
+                            minData = Math.min(minData, data);
                         }
                     }
 
                     if(dataCount != 0) {
                         avgData /= dataCount;
                     }
+
+                    final float finalMaxData = maxData, finalMinData = minData;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dailyCardioMaxData = Math.max(dailyCardioMaxData, finalMaxData);
+                            dailyCardioMinData = Math.min(dailyCardioMinData, finalMinData);
+                            if (dailyCardioCellsShown) showDailyCardioExtremes();
+                        }
+                    });
 
                     setScatterChartFormat(dataEntries, "heartRate", Color.WHITE, mFirstScatterChart, avgData);
                 }catch (Exception e)
@@ -1204,7 +1218,7 @@ public class DashboardDetail extends Activity {
                                                                 numOfAwake++;
                                                             }
                                                         }
-                                                        numOfAwake--;
+                                                        if (numOfAwake > 0) numOfAwake--;
                                                         totalNumOfAwake += numOfAwake;
                                                         Log.i(TAG, "sleepMins:"+sleepMins+" numOfSleeps:"+numOfSleeps+" lightSleepMins:"+lightSleepMins+" deepSleepMins:"+deepSleepMins+" totalSleepHR:"+totalSleepHR+" totalTimeToFallAsleep:"+totalTimeToFallAsleep+" totalNumOfAwake:"+totalNumOfAwake);
                                                     }
@@ -1224,6 +1238,8 @@ public class DashboardDetail extends Activity {
 									} else if (dataType == DashboardDetail.dataType.calories) {
 										if(value.getDays(i).getPhysicalStatsCount() > 0) {
 											statsInMonth[newMonthIndex] += (int) value.getDays(i).getPhysicalStats(0).getCalories();
+											totalCalories += value.getDays(i).getPhysicalStats(0).getCalories();
+											validDaysCount++;
 											validDaysInMonth[newMonthIndex]++;
 										}
 									} else if (dataType == DashboardDetail.dataType.breathRate) {
@@ -1249,6 +1265,26 @@ public class DashboardDetail extends Activity {
 											lowestF = Math.min(lowestF, value.getDays(i).getCardioStats(0).getSpo2());
 											validDaysInMonth[newMonthIndex]++;
 
+										}
+									} else if (dataType == DashboardDetail.dataType.workout) {
+										if(value.getDays(i).getWorkoutStatsCount() > 0) {
+											for (int j = 0; j < value.getDays(i).getWorkoutStatsCount(); j++) statsInMonth[newMonthIndex] += value.getDays(i).getWorkoutStats(j).getOutput().getMeta().getActiveTime();
+											validDaysInMonth[newMonthIndex]++;
+											if(value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getActiveTime() > 0) {
+												totalDuration += value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getActiveTime();
+												totalCalories += value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getCaloriesOverall();
+												totalSteps += value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getSteps();
+												if(value.getDays(i).getWorkoutStats(0).getOutput().getActivitiesCount() > 0) {
+													totalCadence += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getCardio().getCadence();
+													totalRevolution += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getGoodReps();
+													totalConsistency += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getConsistency();
+													totalStrokePerLap += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getSwim().getStrokesPerLap();
+													totalLapTime += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getSwim().getAverageLapTime();
+													totalLaps += value.getDays(i).getWorkoutStats(0).getOutput().getActivities(0).getSwim().getLaps();
+												}
+												totalDistance += value.getDays(i).getWorkoutStats(0).getOutput().getMeta().getDistance();
+												validDaysCount++;
+											}
 										}
 									}
 								}
@@ -1535,9 +1571,10 @@ public class DashboardDetail extends Activity {
 										// per-capture extremes collected in getCardioDataToChart,
 										// not from the daily summaries.
 										if (daysType == DashboardDetail.daysType.day) {
-											mNumberCellList[0].setNumber("" + (int) dailyCardioMaxData);
-											mNumberCellList[1].setNumber("" + (int) dailyCardioMinData);
+											dailyCardioCellsShown = true;
+											showDailyCardioExtremes();
 										} else {
+											dailyCardioCellsShown = false;
 											mNumberCellList[0].setNumber("" + (int) finalHighestF);
 											mNumberCellList[1].setNumber("" + (int) finalLowestF);
 										}
@@ -1626,6 +1663,16 @@ public class DashboardDetail extends Activity {
 	 */
 	float dailyCardioMaxData = Float.MIN_VALUE;
 	float dailyCardioMinData = Float.MAX_VALUE;
+	/**
+	 * True while the Highest and Lowest cells show the day's per-capture extremes.
+	 */
+	boolean dailyCardioCellsShown = false;
+
+	private void showDailyCardioExtremes() {
+		boolean hasReading = dailyCardioMinData != Float.MAX_VALUE;
+		mNumberCellList[0].setNumber("" + (hasReading ? (int) dailyCardioMaxData : 0));
+		mNumberCellList[1].setNumber("" + (hasReading ? (int) dailyCardioMinData : 0));
+	}
 
 	/**
 	 * Runs on the UI thread because callers are gRPC callbacks. An empty entry list leaves the
@@ -1841,7 +1888,7 @@ public class DashboardDetail extends Activity {
 		@Override
 		public String getFormattedValue(float value, AxisBase axis) {
 
-			return new SimpleDateFormat("KK:mm a").format(mCheckingDateInLong +  value * 1000 * 60) + " ";
+			return new SimpleDateFormat("KK:mm a").format(mCheckingDateInLong +  (long) (value * 1000 * 60)) + " ";
 		}
 
 		@Override
