@@ -78,6 +78,7 @@ public class DeviceScanActivity extends BleBaseActivity {
 
     private ObjectAnimator progressAnimator = null;
     private boolean refreshLayout = false;
+    private boolean permissionRequested = false;
 
     private DiscoveredDevice selectedDevice = null;
 
@@ -391,12 +392,14 @@ public class DeviceScanActivity extends BleBaseActivity {
 
     /**
      * Reached from the permission layout, which is shown only on M and later. If a rationale is
-     * expected it asks again; otherwise only app settings can grant the permission.
+     * expected, or no request was made yet, it asks; otherwise only app settings can grant the
+     * permission.
      */
     @TargetApi(23)
     private void checkPermissionRationale() {
 
-        if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION) || !permissionRequested) {
+            permissionRequested = true;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         } else {
             showOpenSettingsDialog();
@@ -419,10 +422,10 @@ public class DeviceScanActivity extends BleBaseActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // Only one permission is ever requested, so index 0 is the one of interest. Request code 1
         // matches both requestPermissions calls.
-        String permission = permissions[0];
+        String permission = permissions.length > 0 ? permissions[0] : null;
         switch (requestCode) {
             case 1: {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("coarse location permission granted");
                     showScanLayout();
                 } else {
