@@ -148,8 +148,9 @@ public class FasteningTheDevice extends AppCompatActivity {
                 params.height = 140;
                 break;
             case 5:
-                // mode stays at 5 here, so further taps fall through to default and change
-                // nothing.
+                // mode drops back to 4, so the clip step-3 screen stays shown, and a later
+                // Continue again reaches 5 and reopens IntroDoneActivity.
+                mode[0]--;
                 Intent i = new Intent(this, IntroDoneActivity.class);
                 this.startActivity(i);
                 break;
