@@ -172,7 +172,7 @@ public class GymRecordMenu extends BleBaseActivity {
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, so activities created in CreateTrainingActivity appear on
-        // return. The dialog is dismissed only in onCompleted, not in onError.
+        // return. The dialog is dismissed in onCompleted and in onError.
         showProgressDialog(this);
         WaveletApp.grpcStub.listActivities(ListActivitiesRequest.newBuilder().build(), new StreamObserver<ListActivitiesResponse>() {
             @Override
@@ -212,6 +212,7 @@ public class GymRecordMenu extends BleBaseActivity {
             public void onError(Throwable t) {
                 Log.e(TAG, "listActivities onError");
                 t.printStackTrace();
+                dismissProgressDialog();
             }
 
             @Override
