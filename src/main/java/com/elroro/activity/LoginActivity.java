@@ -25,7 +25,9 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        addFragment(WaveletApp.isConsumerApp);
+        if (savedInstanceState == null) {
+            addFragment(WaveletApp.isConsumerApp);
+        }
     }
 
     /**
