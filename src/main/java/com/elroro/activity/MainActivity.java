@@ -137,9 +137,11 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume points the backend at STAGE, before login or profile creation can start
-        // from this screen.
-        WaveletApp.changeServer(WaveletApp.serverType.STAGE);
+        // In debug versions, every resume points the backend at STAGE, before login or profile
+        // creation can start from this screen.
+        if (IS_DEBUG_VERSION) {
+            WaveletApp.changeServer(WaveletApp.serverType.STAGE);
+        }
     }
 
 
