@@ -137,6 +137,7 @@ public class TrainingItemAdapter extends ArrayAdapter<TrainingItem> {
 				imgSelectTraining.setOnClickListener(selectListenert);
 				txtName.setOnClickListener(selectListenert);
 				editTrainingLinearLayout.setOnClickListener(editListener);
+				showSelection(imgSelectTraining, trainingItemList.get(position).isSelected());
 				break;
 			case NOT_TRAIN:
 				txtAuto.setVisibility(View.INVISIBLE);
@@ -145,6 +146,7 @@ public class TrainingItemAdapter extends ArrayAdapter<TrainingItem> {
 				imgSelectTraining.setOnClickListener(selectListenert);
 				txtName.setOnClickListener(selectListenert);
 				editTrainingLinearLayout.setOnClickListener(editListener);
+				showSelection(imgSelectTraining, trainingItemList.get(position).isSelected());
 				break;
 			default:
 				break;
@@ -152,5 +154,15 @@ public class TrainingItemAdapter extends ArrayAdapter<TrainingItem> {
 
 
 		return view;
+	}
+
+	private void showSelection(ImageView img, boolean selected) {
+		if (!selected) {
+			img.setImageResource(R.drawable.ic_training_not_selected);
+		} else if (AppPreference.isWaveletApp()) {
+			img.setImageResource(R.drawable.ic_training_selected);
+		} else {
+			img.setImageResource(R.drawable.ic_bio_training_selected_white);
+		}
 	}
 }
