@@ -33,7 +33,7 @@ public class WorkoutResultListAdapter extends ArrayAdapter<WorkoutResultItem> {
 			List<WorkoutResultItem> list) {
 		super(context, textViewResourceId, list);
 		// Formatter shared by all rows for the start and end times of the time range.
-		this.dateFormat=new SimpleDateFormat("HH:mm a");
+		this.dateFormat=new SimpleDateFormat("hh:mm a");
 		this.mList = list;
 		this.mContext = context;
 		id = textViewResourceId;
@@ -91,7 +91,7 @@ public class WorkoutResultListAdapter extends ArrayAdapter<WorkoutResultItem> {
 			txtTimePeriod.setText("");
 			// Otherwise only the item's millisecond timestamp is shown, through a new formatter
 			// with the same pattern.
-			txtTime.setText(new SimpleDateFormat("HH:mm a").format(mList.get(position).getTimeInMilliseconds()));
+			txtTime.setText(new SimpleDateFormat("hh:mm a").format(mList.get(position).getTimeInMilliseconds()));
 		}
 		return view;
 	}
