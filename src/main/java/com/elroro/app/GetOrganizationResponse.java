@@ -42,8 +42,7 @@ public final class GetOrganizationResponse extends
     if (value == null) {
       throw new NullPointerException();
     }
-    // UNRECOGNIZED carries -1, so passing it stores -1, and writeTo then emits that value because
-    // it is not OK.
+    // UNRECOGNIZED has no number, so passing it makes getNumber throw and nothing is stored.
     err_ = value.getNumber();
   }
   private void clearErr() {
@@ -418,6 +417,10 @@ public final class GetOrganizationResponse extends
 
     @java.lang.Override
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 
