@@ -142,8 +142,6 @@ public class BleScanner {
             mAdapter.getBluetoothLeScanner().startScan(scanCallback);
         }
 
-        failCount = 0;
-
         // Stops scanning after a pre-defined scan period.
         stopHandler.postDelayed(new Runnable() {
             @Override
@@ -169,6 +167,7 @@ public class BleScanner {
                 if (dDevice.getType() != AmiigoDevice.DeviceType.UNKNOWN) {
                     dDevice.setRssi(rssi);
                     if (listener != null) {
+                        failCount = 0;
                         listener.onDeviceFound(dDevice);
                     } else {
                         Log.e("BleScanner | onLeScan | listener was null");
@@ -190,6 +189,7 @@ public class BleScanner {
 
     private static void processScanFailed() {
         long callTime = System.currentTimeMillis();
+        failCount++;
         badScanCount = 0;
         Map<String, String> meta = new HashMap<String, String>();
         long returnTime = System.currentTimeMillis();
