@@ -258,6 +258,7 @@ public class BusEvents {
             this.isUpdatingFirmware = d.isUpdatingFirmware;
             this.logCount = d.logCount;
             this.mode = d.mode;
+            this.state = d.state;
         }
     }
 }
