@@ -439,7 +439,7 @@ public class WristbandManager
                 // in safe mode the wristband is pinged first
 
 
-                if (!DevicePrefs.isSafeMode() || !pingWristband())
+                if (!DevicePrefs.isSafeMode() || pingWristband() || !wristbandInterrupt)
                 {
                     // If the wristband ping started, its callback restarts the queue. A pending
                     // wristband interrupt also defers to that callback.
@@ -1399,9 +1399,9 @@ public class WristbandManager
                     // UpdateNeeded and the firmware file install is requested.
                     if (!updatingFirmware)
                     {
-                        updatingFirmware = true;
-
                         failQueue(AmiigoRequestListener.FailResult.UpdateNeeded);
+
+                        updatingFirmware = true;
 
                         WaveletSDK.installFirmwareFile(null, null, false);
                         // In safe mode a queued connect of the other device is not started here;
@@ -1625,7 +1625,7 @@ public class WristbandManager
         {
         };
 
-        shoeSyncSet.queueWristAction(new WristbandAction(WristbandAction.ActionType.ENABLE_NOTIFY));
+        shoeSyncSet.queueShoeAction(new WristbandAction(WristbandAction.ActionType.ENABLE_NOTIFY));
         shoeSyncSet.queueShoeAction(new WristbandAction(WristbandAction.ActionType.READ_STATUS));
         shoeSyncSet.queueShoeAction(new WristbandAction(WristbandAction.ActionType.START_SYNC));
         shoeSyncSet.skipConnectionProcess = true;
