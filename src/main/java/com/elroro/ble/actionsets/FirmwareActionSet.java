@@ -420,9 +420,6 @@ public class FirmwareActionSet extends WristbandActionSet {
         }
     }
     
-    //byte index of the last acknowledged firmware packet
-    int currentIndex = 0;
-
     /**
      * Step of the per-device update state machine, entered from GATT callbacks and delayed
      * retries. Callers pass status -1 to mean "no result yet". Since GATT_SUCCESS is 0, -1 always
@@ -511,7 +508,6 @@ public class FirmwareActionSet extends WristbandActionSet {
                         retryAction(info);
                     }
                 }
-                info.status = FirmwareStatus.GET_IDLE;
                 break;
 
             case GET_IDLE:
@@ -533,7 +529,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     }
                 } else {
                     //retry
-                    checkFailCount(info);
+                    if (!checkFailCount(info)) {
+                        break;
+                    }
                     if (!info.device.readFirmware()) {
                         retryAction(info);
                     }
@@ -553,7 +551,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     // Command byte 2 with no payload. It only sets idle; no init packet is sent
                     // here.
                     tmp[0] = 0x02;
-                    checkFailCount(info);
+                    if (!checkFailCount(info)) {
+                        break;
+                    }
                     Log.d("FirmwareActionSet | " + info.device.type + " | set_idle");
                     if (!info.device.writeFirmware(tmp)) {
                         retryAction(info);
@@ -570,7 +570,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     }
             	} else {
                     //retry
-                    checkFailCount(info);
+                    if (!checkFailCount(info)) {
+                        break;
+                    }
 
                     // The init packet uses command byte 0 (array default) followed by the first 16
                     // image bytes.
@@ -617,12 +619,12 @@ public class FirmwareActionSet extends WristbandActionSet {
             	}
             	break;
             case WRITE_DATA:
-            	Log.i(TAG, "currentIndex:" + currentIndex + " info.byteIndex:" + info.byteIndex + " status:" + status);
+            	Log.i(TAG, "currentIndex:" + info.currentIndex + " info.byteIndex:" + info.byteIndex + " status:" + status);
                 // Callbacks whose info.byteIndex is behind the last acknowledged index are
-                // dropped, so a late callback cannot resend an older chunk. currentIndex is a
-                // single field, not one per UpdateInfo.
-                if(info.byteIndex < currentIndex) {
-                	Log.e(TAG, "currentIndex:" + currentIndex + " info.byteIndex:" + info.byteIndex + " status:" + status);
+                // dropped, so a late callback cannot resend an older chunk. Each UpdateInfo
+                // keeps its own currentIndex.
+                if(info.byteIndex < info.currentIndex) {
+                	Log.e(TAG, "currentIndex:" + info.currentIndex + " info.byteIndex:" + info.byteIndex + " status:" + status);
                 	break;
                 }
                 
@@ -654,7 +656,7 @@ public class FirmwareActionSet extends WristbandActionSet {
 
                     //prepare byteIndex for next packet
                     info.byteIndex += 16;
-                    currentIndex = info.byteIndex;
+                    info.currentIndex = info.byteIndex;
                 } else {
                     //bad write
                     info.badWriteCount++;
@@ -665,6 +667,7 @@ public class FirmwareActionSet extends WristbandActionSet {
                         info.badWriteCount = 0;
                         Log.i(TAG, "FirmwareActionSet | " + info.device.deviceName + " | FIRMWARE_BAD_WRITE_MAX reached");
                         removeDevice(info);
+                        break;
                     } else {
                         info.device.setFirmwareResponse(true);
                     }
@@ -737,7 +740,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     }
                     
             	} else {
-            		checkFailCount(info);
+            		if (!checkFailCount(info)) {
+            			break;
+            		}
                     
             		final byte[] tmp = new byte[17];
                     tmp[0] = 2;
@@ -755,8 +760,13 @@ public class FirmwareActionSet extends WristbandActionSet {
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     // Polls every 1000 ms until the first byte reads 3. Each non-ready read goes
                     // through checkFailCount, so the sixth consecutive one removes the device.
+                    if (characteristic == null) {
+                        break;
+                    }
                     if (characteristic.getValue() != null && characteristic.getValue()[0] != 3) {
-                        checkFailCount(info);
+                        if (!checkFailCount(info)) {
+                            break;
+                        }
 
                         handler.postDelayed(new Runnable() {
                         	UpdateInfo runInfo = info;
@@ -780,7 +790,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     }
                 } else {
                     //retry
-                    checkFailCount(info);
+                    if (!checkFailCount(info)) {
+                        break;
+                    }
                     if (!info.device.readFirmware()) {
                         retryAction(info, characteristic);
                     }
@@ -811,7 +823,9 @@ public class FirmwareActionSet extends WristbandActionSet {
                     checkIfDone();
             	} else {
                     //retry
-                    checkFailCount(info);
+                    if (!checkFailCount(info)) {
+                        break;
+                    }
                     Log.d("FirmwareActionSet | " + info.device.type + " | write_update");
                     byte[] bytes = new byte[]{3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
                     if (!info.device.writeFirmware(bytes)) {
@@ -828,9 +842,10 @@ public class FirmwareActionSet extends WristbandActionSet {
     }
 
     private void checkIfDone() {
-        // Completion is judged from the wristband flags alone. firmwareInProgress stays true for
+        // Completion waits until neither device is still updating. firmwareInProgress stays true for
         // 5000 ms before onSuccess, so late callbacks during that window still run.
-        if (!hasWristband || !mWristband.isUpdatingFirmware) {
+        if ((!hasWristband || !mWristband.isUpdatingFirmware)
+                && (!hasShoepod || !mShoepod.isUpdatingFirmware)) {
 
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -988,6 +1003,8 @@ public class FirmwareActionSet extends WristbandActionSet {
         int firmwareUpdateNotifyCount = 0;
         int general_fail_count = 0;
         long write_time = 0L;
+        //byte index of the last acknowledged firmware packet
+        int currentIndex = 0;
         boolean interrupt = false;
     }
 
