@@ -232,11 +232,11 @@ public class DevicePrefs {
     }
 
     public static void setWristMode(String mode) {
-        editor.putString(WRIST_DEVICE_MODE, mode);
+        editor.putString(WRIST_DEVICE_MODE, mode).commit();
     }
 
     public static void setShoepodMode(String mode) {
-        editor.putString(SHOECLIP_DEVICE_MODE, mode);
+        editor.putString(SHOECLIP_DEVICE_MODE, mode).commit();
     }
 
     public static void setShoeclipSetupReq(boolean shouldSetup) {
