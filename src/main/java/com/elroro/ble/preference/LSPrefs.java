@@ -149,6 +149,7 @@ public class LSPrefs {
     public static void updateFromGCM(String config) {
         try {
             if (config != null) {
+                SharedPreferences.Editor editor = prefs.edit();
                 JSONObject ls_config = new JSONObject(config);
                 if (!ls_config.isNull(SLEEP_INTERVAL))
                     editor.putInt(SLEEP_INTERVAL, ls_config.getInt(SLEEP_INTERVAL));
@@ -165,7 +166,7 @@ public class LSPrefs {
                 if (!ls_config.isNull(MANUAL_DURATION))
                     editor.putInt(MANUAL_DURATION, ls_config.getInt(MANUAL_DURATION));
                 // One commit after all puts. A non-integer value throws before this point and
-                // leaves earlier puts pending in the shared editor.
+                // the earlier puts on this local editor are dropped.
                 editor.commit();
             }
         } catch (JSONException e) {
