@@ -103,7 +103,7 @@ public class ByteUtils {
     public static String toHexString(byte[] data) {
         StringBuilder sb = new StringBuilder();
         for (byte aData : data) {
-            int dataInt = (int) aData;
+            int dataInt = aData & 0xFF;
             sb.append(String.format("%02X", dataInt)).append(' ');
         }
         return sb.toString();
@@ -347,7 +347,7 @@ public class ByteUtils {
         // bitSetFromBytes reverses b in place, so the caller's array is modified here.
         final BitSet bitSet = bitSetFromBytes(b);
 
-        int end = b.length;
+        int end = b.length * 8;
         // Any leftover bits are dropped: 3 bytes with 5-bit logs give 4 logs. Entries that the
         // loop skips stay 0.
         int numLogs = (b.length * 8) / logSize;
@@ -356,8 +356,8 @@ public class ByteUtils {
         for (; i < numLogs; i++) {
             endIndex = end - (logSize * i) - 1;
             startIndex = endIndex - logSize + 1;
-            if (startIndex > 0) {
-                BitSet temp = bitSet.get(startIndex, endIndex);
+            if (startIndex >= 0) {
+                BitSet temp = bitSet.get(startIndex, endIndex + 1);
                 decompressed[i] = bitSetToInt(temp);
             }
         }
