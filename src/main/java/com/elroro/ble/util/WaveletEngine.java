@@ -45,9 +45,9 @@ public class WaveletEngine {
         pedometerStats[] data = null;
         try {
             android.util.Log.i(TAG, "pedometerEngine length:" + bArray.length + " sampleRate:" + sampleRate);
-            // Passes the byte count, not the sample count. The integer division truncates: 25
+            // Passes the sample count, three bytes per sample. The integer division truncates: 25
             // gives 4, 30 gives 3, above 100 gives 0.
-            data = engine(bArray, bArray.length, 100 / sampleRate, userInfo, info);
+            data = engine(bArray, counter / 3, 100 / sampleRate, userInfo, info);
         } catch (Exception e) {
             e.printStackTrace();
         }
