@@ -620,6 +620,7 @@ public class dataManager implements dataInterface {
                             engineResultUploadLog1.setSize(physicalStatsList.size());
                         }
                     });
+                    realm.close();
                 }
 
                 @Override
@@ -675,13 +676,14 @@ public class dataManager implements dataInterface {
 
                     }
                 });
+                realm.close();
             }
         });
 
     }
 
 
-    public void storeDataChunksRequestToQueue(Data.UploadDataChunksRequest mRequest){
+    public synchronized void storeDataChunksRequestToQueue(Data.UploadDataChunksRequest mRequest){
 
         if(mRequest == null){
 
@@ -699,7 +701,7 @@ public class dataManager implements dataInterface {
 
     }
 
-    public void sendDataChunksRequest(){
+    public synchronized void sendDataChunksRequest(){
         if(dataChunksRequestQueue == null || dataChunksRequestQueue.size()==0){
             return;
         }
@@ -723,7 +725,9 @@ public class dataManager implements dataInterface {
                 if(request.getSessionFinished()){
                     bus.post(new BusEvents.dataChunksUploadEvent("onNext", mode, value));
                 }
-                dataChunksRequestQueue.poll();
+                synchronized (dataManager.this) {
+                    dataChunksRequestQueue.poll();
+                }
 
                 Realm realm = Realm.getInstance(realmConfig);
 
@@ -744,22 +748,26 @@ public class dataManager implements dataInterface {
                         dcR.setDataPointsCount(pointsCount);
                     }
                 });
-
-                sendDataChunksRequest();
+                realm.close();
 
             }
 
             @Override
             public void onError(Throwable t) {
                 Log.e(TAG,"sendDataChunksRequest onError:"+ t.getMessage());
-                isSendingRequest= false;
+                synchronized (dataManager.this) {
+                    isSendingRequest= false;
+                }
 
             }
 
             @Override
             public void onCompleted() {
                 Log.i(TAG,"sendDataChunksRequest onCompleted");
-                isSendingRequest = false;
+                synchronized (dataManager.this) {
+                    isSendingRequest = false;
+                }
+                sendDataChunksRequest();
             }
         });}
     }
@@ -899,7 +907,7 @@ public class dataManager implements dataInterface {
             }
         }
 
-
+        realm.close();
 
     }
 
@@ -985,7 +993,7 @@ public class dataManager implements dataInterface {
             }
         }
 
-
+        realm.close();
     }
 
 
@@ -1057,6 +1065,7 @@ public class dataManager implements dataInterface {
 
             }
         });
+        realm.close();
 
         return request;
     }
@@ -1094,6 +1103,7 @@ public class dataManager implements dataInterface {
             dm.setMode(dataChunk.getModeDeprecated());
         }
     });
+    realm.close();
     }
 
     @Override
