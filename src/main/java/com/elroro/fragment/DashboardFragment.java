@@ -1,5 +1,6 @@
 package com.elroro.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -182,7 +183,9 @@ public class DashboardFragment extends BaseFragment {
     }
 
     private void updateCharts(final GetStatsResponse value) {
-        getActivity().runOnUiThread(new Runnable() {
+        final Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The server time shows the local time of this update. The device time is the
@@ -537,7 +540,9 @@ public class DashboardFragment extends BaseFragment {
         // The day count is widened to long before multiplying. A day is 86,400,000 ms, so an int
         // product would overflow once the offset passes about 24 days.
         Date time = new Date(Calendar.getInstance().getTime().getTime()+((long) dayDiff*MILSECOND_IN_A_DAY));
-        TabLayout tabLayout = (TabLayout) getActivity().findViewById(R.id.tabs);
+        final Activity activity = getActivity();
+        if (activity == null) return;
+        TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tabs);
         // The toolbar date label is changed only when the first tab is selected. An offset of 0
         // shows TODAY, -1 shows YESTERDAY, and any other offset shows the short month and day.
         if (tabLayout.getSelectedTabPosition() == 0) {
@@ -576,7 +581,9 @@ public class DashboardFragment extends BaseFragment {
                 WaveletApp.grpcStub.getGoal(GetGoalRequest.newBuilder().build(), new StreamObserver<GetGoalResponse>() {
                     @Override
                     public void onNext(final GetGoalResponse value) {
-                        getActivity().runOnUiThread(new Runnable() {
+                        final Activity goalActivity = getActivity();
+                        if (goalActivity == null) return;
+                        goalActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Log.i(TAG, "getGoal onNext calories:"+value.getTarget().getCalories()+" steps:"+value.getTarget().getSteps()+" sleep:"+value.getTarget().getSleep()+" totalSteps:"+totalSteps);
