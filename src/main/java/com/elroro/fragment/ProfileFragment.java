@@ -101,7 +101,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             Log.i(TAG, "setUserVisibleHint");
             updateUI();
         }
