@@ -60,9 +60,8 @@ public class StudyCodeFragment extends BaseFragment {
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The check uses the untrimmed text, so a whitespace-only entry passes and is sent
-                // as an empty code after trim().
-                if (edtStudyCode.getText().toString().equals("")) {
+                // The check uses the trimmed text, so a whitespace-only entry is treated as blank.
+                if (edtStudyCode.getText().toString().trim().equals("")) {
                     showToastMessage(getString(R.string.error_studycode_blank));
                 } else {
                     String serverCode = edtStudyCode.getText().toString().trim();
@@ -162,9 +161,9 @@ public class StudyCodeFragment extends BaseFragment {
                 // Assumes t is a StatusRuntimeException; any other Throwable throws
                 // ClassCastException here.
                 StatusRuntimeException statusRuntimeException = (StatusRuntimeException) t;
-                if(statusRuntimeException.getStatus() == Status.UNAUTHENTICATED){
+                if(statusRuntimeException.getStatus().getCode() == Status.Code.UNAUTHENTICATED){
                     showToastMessage("The auth token is missing or wrong.");
-                }else if(statusRuntimeException.getStatus() == Status.INTERNAL){
+                }else if(statusRuntimeException.getStatus().getCode() == Status.Code.INTERNAL){
                     showToastMessage("Internal error has occured.");
                 }else if(statusRuntimeException.getStatus().getCode().value() == 401){
                     showToastMessage("The auth token is expired 401. Pleae re-login to get new token.");
