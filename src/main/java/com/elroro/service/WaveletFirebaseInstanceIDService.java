@@ -42,7 +42,7 @@ public class WaveletFirebaseInstanceIDService extends FirebaseInstanceIdService 
             @Override
             public void onError(Throwable t) {
 
-                t.fillInStackTrace();
+                Log.e(TAG, "sendRegistrationToServer onError", t);
             }
 
             @Override
