@@ -28,10 +28,10 @@ public class ServerUtils {
     //How to handle gRPC service errors here
     public static void handleGrpcError(Context ctx, Throwable t) {
         StatusRuntimeException e = (StatusRuntimeException) t;
-        if ( e.getStatus() == Status.UNAUTHENTICATED ) {
+        if ( e.getStatus().getCode() == Status.Code.UNAUTHENTICATED ) {
             showToastMessage(ctx , "The auth token is missing or wrong.");
         }
-        else if ( e.getStatus() == Status.INTERNAL ) {
+        else if ( e.getStatus().getCode() == Status.Code.INTERNAL ) {
             showToastMessage(ctx ,"Internal error has occured.");
         }
         else if ( e.getStatus().getCode().value() == 401 ) {
@@ -52,8 +52,8 @@ public class ServerUtils {
         new AlertDialog.Builder(ctx)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.yes, listner)
-                .setNegativeButton(android.R.string.cancel, listner)
+                .setPositiveButton(positiveButtonText, listner)
+                .setNegativeButton(negativeButtonText, listner)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
     }
