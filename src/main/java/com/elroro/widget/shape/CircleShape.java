@@ -26,6 +26,7 @@ public class CircleShape extends View {
     private int mSweepAngel = 360;
     private int mStartAngel = 0;
     private boolean isAnimating = false;
+    private ObjectAnimator mProgressAnimator;
 
     public CircleShape(Context context) {
         super(context);
@@ -85,7 +86,30 @@ public class CircleShape extends View {
         mColor = TimerRecordActivity.BIOMETRICS_RECORDING_COLOR;
         isAnimating = true;
         mSweepAngel = 270;
+        cancelAnimator();
         startAnimator();
+    }
+
+    private void cancelAnimator() {
+        ObjectAnimator animator = mProgressAnimator;
+        mProgressAnimator = null;
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isAnimating && mProgressAnimator == null) {
+            startAnimator();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelAnimator();
+        super.onDetachedFromWindow();
     }
 
     private void startAnimator() {
@@ -103,7 +127,7 @@ public class CircleShape extends View {
             public void onAnimationEnd(Animator animation) {
                 // Starts another 3-second 0 to 360 pass each time one ends, for as long as
                 // isAnimating stays true.
-                if (isAnimating) {
+                if (isAnimating && animation == mProgressAnimator) {
                     startAnimator();
                 }
             }
@@ -116,6 +140,7 @@ public class CircleShape extends View {
             public void onAnimationRepeat(Animator animation) {
             }
         });
+        mProgressAnimator = progressAnimator;
         progressAnimator.start();
     }
 
