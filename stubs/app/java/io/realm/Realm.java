@@ -52,6 +52,14 @@ public class Realm {
         return object;
     }
 
+    public synchronized void delete(Class<? extends RealmObject> clazz) {
+        tables.remove(clazz);
+    }
+
+    // The store outlives its instances, so there is nothing to release.
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }
