@@ -738,7 +738,7 @@ public class DashboardDetail extends Activity {
                                     public void run() {
                                         // Fraction of the calorie target, capped at 1. For
                                         // example, 1200 of 2400 gives 0.5.
-                                        float p = (float)finalTotalKcal / value.getTarget().getCalories();
+                                        float p = finalTotalKcal / value.getTarget().getCalories();
                                         p = p > 1 ? 1 : p;
                                         Log.i(TAG, "getGoal onCompleted goal:" + value.getTarget().getSteps() + " p:" + p + " t:" + finalTotalKcal);
                                         mCirclePercent.setPercent(p);
@@ -1394,7 +1394,7 @@ public class DashboardDetail extends Activity {
 										Log.i(TAG, "day:"+i+" sleepMins:"+sleepMins);
 										// Minutes become whole hours by integer division, so 450
 										// minutes gives a 7-hour bar.
-										dataEntries.add(new BarEntry(i, (int) sleepMins / 60 ));
+										dataEntries.add(new BarEntry(i, sleepMins / 60 ));
 									} else if (dataType == DashboardDetail.dataType.calories) {
 										float dataF = 0;
 										if(value.getDays(i).getPhysicalStatsCount() > 0) {
