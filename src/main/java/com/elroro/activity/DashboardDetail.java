@@ -853,14 +853,14 @@ public class DashboardDetail extends Activity {
                                 // setHorizonBarChartFormat. Only light and deep minutes count
                                 // toward total sleep.
                                 switch (timeArray[i]){
-                                    case 1:
+                                    case SleepTags.AWAKE_VALUE:
                                         recordSleepToArray(awakeList, i);
                                         break;
-                                    case 2:
+                                    case SleepTags.LIGHT_SLEEP_VALUE:
                                         recordSleepToArray(lightList, i);
                                         totalSleepMin++;
                                         break;
-                                    case 3:
+                                    case SleepTags.DEEP_SLEEP_VALUE:
                                         recordSleepToArray(deepList, i);
                                         totalSleepMin++;
                                         break;
