@@ -738,7 +738,7 @@ public class DashboardDetail extends Activity {
                                     public void run() {
                                         // Fraction of the calorie target, capped at 1. For
                                         // example, 1200 of 2400 gives 0.5.
-                                        float p = (float)finalTotalKcal / value.getTarget().getCalories();
+                                        float p = finalTotalKcal / value.getTarget().getCalories();
                                         p = p > 1 ? 1 : p;
                                         Log.i(TAG, "getGoal onCompleted goal:" + value.getTarget().getSteps() + " p:" + p + " t:" + finalTotalKcal);
                                         mCirclePercent.setPercent(p);
@@ -853,14 +853,14 @@ public class DashboardDetail extends Activity {
                                 // setHorizonBarChartFormat. Only light and deep minutes count
                                 // toward total sleep.
                                 switch (timeArray[i]){
-                                    case 1:
+                                    case SleepTags.AWAKE_VALUE:
                                         recordSleepToArray(awakeList, i);
                                         break;
-                                    case 2:
+                                    case SleepTags.LIGHT_SLEEP_VALUE:
                                         recordSleepToArray(lightList, i);
                                         totalSleepMin++;
                                         break;
-                                    case 3:
+                                    case SleepTags.DEEP_SLEEP_VALUE:
                                         recordSleepToArray(deepList, i);
                                         totalSleepMin++;
                                         break;
@@ -1133,8 +1133,7 @@ public class DashboardDetail extends Activity {
 						int totalTimeToFallAsleep = 0, totalNumOfAwake = 0;
 						int totalSteps = 0, totalCadence = 0, totalRevolution = 0,  totalConsistency = 0, totalStrokePerLap = 0, totalLapTime = 0, totalLaps = 0, totalDistance = 0;
 						try {
-							daysType period = daysType;
-							if (period == daysType.year) {
+							if (daysType == daysType.year) {
 								final int[] statsInMonth = new int[13];
 								final int[] validDaysInMonth = new int[13];
 								for (int i = 0; i < value.getDaysCount(); i++) {
@@ -1394,7 +1393,7 @@ public class DashboardDetail extends Activity {
 										Log.i(TAG, "day:"+i+" sleepMins:"+sleepMins);
 										// Minutes become whole hours by integer division, so 450
 										// minutes gives a 7-hour bar.
-										dataEntries.add(new BarEntry(i, (int) sleepMins / 60 ));
+										dataEntries.add(new BarEntry(i, sleepMins / 60 ));
 									} else if (dataType == DashboardDetail.dataType.calories) {
 										float dataF = 0;
 										if(value.getDays(i).getPhysicalStatsCount() > 0) {
