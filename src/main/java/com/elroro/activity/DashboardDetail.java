@@ -1133,7 +1133,7 @@ public class DashboardDetail extends Activity {
 						int totalTimeToFallAsleep = 0, totalNumOfAwake = 0;
 						int totalSteps = 0, totalCadence = 0, totalRevolution = 0,  totalConsistency = 0, totalStrokePerLap = 0, totalLapTime = 0, totalLaps = 0, totalDistance = 0;
 						try {
-							if (daysType == daysType.year) {
+							if (daysType == DashboardDetail.daysType.year) {
 								final int[] statsInMonth = new int[13];
 								final int[] validDaysInMonth = new int[13];
 								for (int i = 0; i < value.getDaysCount(); i++) {
