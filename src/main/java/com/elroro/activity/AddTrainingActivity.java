@@ -48,9 +48,9 @@ public class AddTrainingActivity extends BaseActivity implements View.OnClickLis
 
         setUpToolBar("CREATE ACTIVITY", "");
         // Without a TRAIN_NAME extra the field keeps whatever the layout gives it.
-        String lastcheckVal = getIntent().getStringExtra(TRAIN_NAME);
-        if (lastcheckVal != null)
-            etName.setText(lastcheckVal);
+        String trainName = getIntent().getStringExtra(TRAIN_NAME);
+        if (trainName != null)
+            etName.setText(trainName);
 
         // Non-Wavelet builds use the dark background, so text is switched to white to stay
         // readable.
