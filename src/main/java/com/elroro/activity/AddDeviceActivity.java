@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elroro.R;
+import com.elroro.WaveletApp;
 import com.elroro.adapter.DeviceAdapter;
 import com.elroro.ble.AmiigoBleConstants;
 import com.elroro.ble.AmiigoDevice;
@@ -175,7 +176,7 @@ public class AddDeviceActivity extends BleBaseActivity {
             @Override
             public void onClick(View view) {
                 // Request code 1 is the one handled in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(AddDeviceActivity.this, new String[] { Manifest.permission.ACCESS_COARSE_LOCATION }, 1);
+                ActivityCompat.requestPermissions(AddDeviceActivity.this, new String[] { Manifest.permission.ACCESS_COARSE_LOCATION }, WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION);
             }
         });
 
@@ -188,7 +189,7 @@ public class AddDeviceActivity extends BleBaseActivity {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     showPermissionLayout();
                 } else {
-                    ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.ACCESS_COARSE_LOCATION }, 1);
+                    ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.ACCESS_COARSE_LOCATION }, WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION);
                 }
             }
             else {
@@ -469,7 +470,7 @@ public class AddDeviceActivity extends BleBaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 1: {
+            case WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION: {
                 // An empty result array means the request was interrupted. It is treated as a
                 // denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elroro.R;
+import com.elroro.WaveletApp;
 import com.elroro.adapter.ScanDeviceAdapter;
 import com.elroro.ble.AmiigoBleConstants;
 import com.elroro.ble.AmiigoDevice;
@@ -378,7 +379,7 @@ public class DeviceScanActivity extends BleBaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION);
                 } else {
                     showPermissionLayout();
                 }
@@ -400,7 +401,7 @@ public class DeviceScanActivity extends BleBaseActivity {
 
         if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION) || !permissionRequested) {
             permissionRequested = true;
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION);
         } else {
             showOpenSettingsDialog();
         }
@@ -424,7 +425,7 @@ public class DeviceScanActivity extends BleBaseActivity {
         // matches both requestPermissions calls.
         String permission = permissions.length > 0 ? permissions[0] : null;
         switch (requestCode) {
-            case 1: {
+            case WaveletApp.PERMISSION_REQUEST_COARSE_LOCATION: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("coarse location permission granted");
                     showScanLayout();
