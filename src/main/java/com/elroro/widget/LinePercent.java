@@ -65,7 +65,7 @@ public class LinePercent extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        canvas.drawColor(0x00000000);
+        canvas.drawColor(Color.TRANSPARENT);
 
         Paint p = new Paint();
         p.setAntiAlias(true);

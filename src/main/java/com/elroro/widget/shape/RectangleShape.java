@@ -34,7 +34,7 @@ public class RectangleShape extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        canvas.drawColor(0);
+        canvas.drawColor(Color.TRANSPARENT);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(mColor);

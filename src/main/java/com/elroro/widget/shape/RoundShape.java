@@ -43,7 +43,7 @@ public class RoundShape extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        canvas.drawColor(0);
+        canvas.drawColor(Color.TRANSPARENT);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(mColor);
