@@ -16,9 +16,7 @@ public class Tools{
         int h = Integer.parseInt(new SimpleDateFormat("H").format(unixTime));
         int m = Integer.parseInt(new SimpleDateFormat("m").format(unixTime));
 
-        int ans = (h * 60) + m;
-
-        return ans;
+        return (h * 60) + m;
     }
     /**
      * The same as above with seconds added. For example, 14:05:30 gives 50400+300+30 = 50730.
@@ -28,8 +26,6 @@ public class Tools{
         int m = Integer.parseInt(new SimpleDateFormat("m").format(unixTime));
         int s = Integer.parseInt(new SimpleDateFormat("s").format(unixTime));
 
-        int ans = (h * 60 * 60) + (m * 60) + s;
-
-        return ans;
+        return (h * 60 * 60) + (m * 60) + s;
     }
 }
