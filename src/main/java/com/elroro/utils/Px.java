@@ -31,25 +31,25 @@ public class Px {
     /**
      * Convert DP to PX
      */
-    public static int fromDP(float px){
+    public static int fromDP(float dp){
         if (r == null || m == null){
             // Not ready
-            return (int) px;
+            return (int) dp;
         }
 
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, m);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, m);
     }
 
     /**
      * Convert SP to PX
      */
-    public static int fromSP(float px){
+    public static int fromSP(float sp){
         if (r == null || m == null){
             // Not ready
-            return (int) px;
+            return (int) sp;
         }
 
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, px, m);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, m);
     }
 
     public static int getColor(int id){
