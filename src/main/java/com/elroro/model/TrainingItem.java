@@ -28,10 +28,10 @@ public class TrainingItem {
      * The second argument is the item type, not a flag. An item starts selected only when that
      * type is DEFAULT.
      */
-    public TrainingItem(String name, type isHeader, String hash) {
+    public TrainingItem(String name, type itemType, String hash) {
         mName = name;
-        mType = isHeader;
-        isSelected = isHeader == type.DEFAULT;
+        mType = itemType;
+        isSelected = itemType == type.DEFAULT;
         mHash = hash;
     }
 
