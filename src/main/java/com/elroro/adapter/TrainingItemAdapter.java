@@ -29,11 +29,11 @@ public class TrainingItemAdapter extends ArrayAdapter<TrainingItem> {
 	private String TAG = TrainingItemAdapter.class.getSimpleName();
 
 	public TrainingItemAdapter(Context context, int textViewResourceId,
-			List<TrainingItem> deviceList) {
-		super(context, textViewResourceId, deviceList);
+			List<TrainingItem> trainingItemList) {
+		super(context, textViewResourceId, trainingItemList);
 		this.context = context;
 		id = textViewResourceId;
-		this.trainingItemList = deviceList;
+		this.trainingItemList = trainingItemList;
 	}
 
 	/**
