@@ -124,12 +124,12 @@ public class DashboardFragment extends BaseFragment {
             ImageView severIcon = (ImageView)v.findViewById(R.id.syncSeverIcon);
             severIcon.setImageResource(R.drawable.tab_bio_dashboard_selected);
 
-            ProgressBar pb2 = (ProgressBar)v.findViewById(R.id.syncProgressBar);
-            pb2.getIndeterminateDrawable()
+            ProgressBar syncProgressBar = (ProgressBar)v.findViewById(R.id.syncProgressBar);
+            syncProgressBar.getIndeterminateDrawable()
                     .setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-            ProgressBar pb3 = (ProgressBar)v.findViewById(R.id.loadingProgressBar);
-            pb3.getIndeterminateDrawable()
+            ProgressBar loadingProgressBar = (ProgressBar)v.findViewById(R.id.loadingProgressBar);
+            loadingProgressBar.getIndeterminateDrawable()
                     .setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
         }
 
@@ -410,11 +410,11 @@ public class DashboardFragment extends BaseFragment {
             // Extra data set that only marks the last point with a dot
             List<Entry> dotData = new ArrayList<>();
             dotData.add(dataEntries.get(dataEntries.size()-1));
-            LineDataSet redDataSet = new LineDataSet(dotData, dataName);
-            redDataSet.setCircleColor(lineColor);
+            LineDataSet dotDataSet = new LineDataSet(dotData, dataName);
+            dotDataSet.setCircleColor(lineColor);
 
             lineData = new LineData(dataSet);
-            lineData.addDataSet(redDataSet);
+            lineData.addDataSet(dotDataSet);
         } else {
             // With no data, a single placeholder point with a gray circle is added to the caller's
             // list, so the chart still draws something.
