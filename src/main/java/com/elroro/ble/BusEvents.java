@@ -233,7 +233,7 @@ public class BusEvents {
         public AmiigoDeviceInfo(AmiigoDevice d) {
             if (d.connectionState == AmiigoBleConstants.ConState.CONNECTED) {
                 // Only device state 15 is reported as fully connected
-                if (d.state == 15) {
+                if (d.state == AmiigoDevice.STATE_READY) {
                     this.connectionState = AmiigoBleConstants.ConState.CONNECTED;
                 } else {
                     this.connectionState = AmiigoBleConstants.ConState.CONNECTING;

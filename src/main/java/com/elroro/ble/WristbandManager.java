@@ -121,7 +121,7 @@ public class WristbandManager
                     // sequence again on reconnect.
                     if (updatingFirmware && !wristband.isUpdatingFirmware)
                     {
-                        wristband.state = 0;
+                        wristband.state = AmiigoDevice.STATE_NOT_READY;
                     }
                     break;
             }
@@ -203,7 +203,7 @@ public class WristbandManager
             {
                 wristbandFound = true;
                 // The device was already ready, so a reconnect skips the ready sequence.
-                if (wristband.state == 15)
+                if (wristband.state == AmiigoDevice.STATE_READY)
                 {
                     Log.w("AmiigoManager | wristband onServicesDiscovered | called wriststate READY");
                     wristband.postStatusUpdate();
@@ -240,10 +240,10 @@ public class WristbandManager
                 else
                 {
                     // This starts the ready sequence at step 1.
-                    wristband.state = 1;
+                    wristband.state = AmiigoDevice.STATE_READ_HARD_REV;
                     if (!wristband.readHardwareRevision())
                     {
-                        wristband.state = 0;
+                        wristband.state = AmiigoDevice.STATE_NOT_READY;
                     }
                 }
             }
@@ -307,7 +307,7 @@ public class WristbandManager
             disconnectTime = System.currentTimeMillis();
             // State 0 forces a full ready sequence on reconnect, and clearing wristbandFound keeps
             // the wristband from later sets.
-            wristband.state = 0;
+            wristband.state = AmiigoDevice.STATE_NOT_READY;
             wristbandFound = false;
             if (currentState == BluetoothState.CONNECTING)
             {
@@ -391,7 +391,7 @@ public class WristbandManager
                     {
                         if (!shoepod.isUpdatingFirmware)
                         {
-                            shoepod.state = 0;
+                            shoepod.state = AmiigoDevice.STATE_NOT_READY;
                         }
                         // A firmware set is told when the shoepod drops mid-update.
                         if (actionSets.size() > 0 && actionSets.get(0) instanceof FirmwareActionSet)
@@ -479,7 +479,7 @@ public class WristbandManager
             else
             {
                 shoepodFound = true;
-                if (shoepod.state == 15)
+                if (shoepod.state == AmiigoDevice.STATE_READY)
                 {
                     Log.w("AmiigoManager | shoepod onServicesDiscovered | called with shoestate READY");
                     shoepod.postStatusUpdate();
@@ -515,10 +515,10 @@ public class WristbandManager
                 else
                 {
                     Log.d("AmiigoManager | shoepod services discovered, reading hardware revision");
-                    shoepod.state = 1;
+                    shoepod.state = AmiigoDevice.STATE_READ_HARD_REV;
                     if (!shoepod.readHardwareRevision())
                     {
-                        shoepod.state = 0;
+                        shoepod.state = AmiigoDevice.STATE_NOT_READY;
                     }
                 }
             }
@@ -586,7 +586,7 @@ public class WristbandManager
         {
             Log.d("AmiigoManager | shoepod manually disconnected");
             disconnectTime = System.currentTimeMillis();
-            shoepod.state = 0;
+            shoepod.state = AmiigoDevice.STATE_NOT_READY;
             shoepodFound = false;
             // A queued wristband connect is started by checkQueConnect only once the shoepod is
             // ready. With the shoepod gone, the wristband is marked disconnected instead.
@@ -594,7 +594,7 @@ public class WristbandManager
             {
                 wristbandFound = false;
                 wristband.connectionState = AmiigoBleConstants.ConState.DISCONNECTED;
-                wristband.state = 0;
+                wristband.state = AmiigoDevice.STATE_NOT_READY;
                 wristband.postStatusUpdate();
             }
             else if (wristband.connectionState == AmiigoBleConstants.ConState.DISCONNECT_QUEUED)
@@ -880,12 +880,12 @@ public class WristbandManager
                     wristbandFound = false;
                     // Devices already connected, connecting or ready count as found. The scan then
                     // won't pick them up, and onScanFinished won't connect them again.
-                    if (wristband.isConnected || wristband.connectionState == AmiigoBleConstants.ConState.CONNECTING || wristband.state == 15)
+                    if (wristband.isConnected || wristband.connectionState == AmiigoBleConstants.ConState.CONNECTING || wristband.state == AmiigoDevice.STATE_READY)
                     {
                         wristbandFound = true;
                     }
                     shoepodFound = false;
-                    if (shoepod.isConnected || shoepod.connectionState == AmiigoBleConstants.ConState.CONNECTING || shoepod.state == 15)
+                    if (shoepod.isConnected || shoepod.connectionState == AmiigoBleConstants.ConState.CONNECTING || shoepod.state == AmiigoDevice.STATE_READY)
                     {
                         shoepodFound = true;
                     }
@@ -1019,8 +1019,8 @@ public class WristbandManager
             }
             // This is decided on the head set, not the one just added. It runs now if each device
             // is not required, connected, at state 15, or has no stored address.
-            if ((actionSets.get(0).skipConnectionProcess) || ((actionSets.get(0).mShoeRequest == WristbandActionSet.DeviceRequest.DEVICE_NOT_REQUIRED || shoepod.isConnected || shoepod.state == 15 || DevicePrefs.getShoepodAddress().isEmpty())
-                    && (actionSets.get(0).mWristRequest == WristbandActionSet.DeviceRequest.DEVICE_NOT_REQUIRED || wristband.isConnected || wristband.state == 15 || DevicePrefs.getWristbandAddress().isEmpty())))
+            if ((actionSets.get(0).skipConnectionProcess) || ((actionSets.get(0).mShoeRequest == WristbandActionSet.DeviceRequest.DEVICE_NOT_REQUIRED || shoepod.isConnected || shoepod.state == AmiigoDevice.STATE_READY || DevicePrefs.getShoepodAddress().isEmpty())
+                    && (actionSets.get(0).mWristRequest == WristbandActionSet.DeviceRequest.DEVICE_NOT_REQUIRED || wristband.isConnected || wristband.state == AmiigoDevice.STATE_READY || DevicePrefs.getWristbandAddress().isEmpty())))
             {
                 checkStatusReady();
 
@@ -1134,8 +1134,8 @@ public class WristbandManager
             //neither device is connected, stopped state ready
             Log.d("AmiigoManager | checkDisconnectReady | devices already disconnected, state changed to stopped");
             failQueue(AmiigoRequestListener.FailResult.MissingBoth);
-            shoepod.state = 0;
-            wristband.state = 0;
+            shoepod.state = AmiigoDevice.STATE_NOT_READY;
+            wristband.state = AmiigoDevice.STATE_NOT_READY;
             currentState = BluetoothState.STOPPED;
             unlock();
         }
@@ -1169,8 +1169,8 @@ public class WristbandManager
         {
             Log.d("AmiigoManager | checkStopReady | state changed from disconnecting to stopped");
             currentState = BluetoothState.STOPPED;
-            shoepod.state = 0;
-            wristband.state = 0;
+            shoepod.state = AmiigoDevice.STATE_NOT_READY;
+            wristband.state = AmiigoDevice.STATE_NOT_READY;
             wristband.timeOutCount = 0;
             shoepod.timeOutCount = 0;
             // Closed devices are reinitialised by startConnections.
@@ -1253,7 +1253,7 @@ public class WristbandManager
     {
         // Callbacks arriving after the device is ready belong to action sets or pings. They must
         // not advance the sequence.
-        if (device.state >= 15)
+        if (device.state >= AmiigoDevice.STATE_READY)
         {
             Log.e("AmiigoManager | nextReadyAction called while " + device.type.name() + " was ready");
         }
@@ -1261,7 +1261,7 @@ public class WristbandManager
         {
             // After a successful log clear the flag is dropped. The next step, clearConfig at 10,
             // runs 1500 ms later rather than at once.
-            if (device.state == 9)
+            if (device.state == AmiigoDevice.STATE_CLEAR_LOG)
             {
                 device.needsLogsCleared = false;
                 device.state++;
@@ -1274,13 +1274,13 @@ public class WristbandManager
                     }
                 }, 1500);
             }
-            else if (device.state == 5 && device.wedFirmwareInProgress && !device.isUpdatingFirmware)
+            else if (device.state == AmiigoDevice.STATE_READ_STATUS && device.wedFirmwareInProgress && !device.isUpdatingFirmware)
             {
                 // The status read showed a firmware update in progress that this device isn't
                 // flagged for. The device is reset and the sequence starts over from 0.
                 Log.e("AmiigoManager | " + device.type.name() + " WED in firmware update while not updating");
                 device.isUpdatingFirmware = false;
-                device.state = 0;
+                device.state = AmiigoDevice.STATE_NOT_READY;
                 device.resetDevice();
             }
             else
@@ -1343,50 +1343,50 @@ public class WristbandManager
         // until the next service discovery starts it again at 1.
         switch (device.state)
         {
-            case 1:
+            case AmiigoDevice.STATE_READ_HARD_REV:
                 if (!device.readHardwareRevision())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
-            case 2:
+            case AmiigoDevice.STATE_READ_FIRM_VERS:
                 if (!device.readFirmwareVersion())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
 
-            case 3:
+            case AmiigoDevice.STATE_READ_FIRM_BUILD:
                 if (!device.readFirmwareBuild())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
 
 
-            case 4:
+            case AmiigoDevice.STATE_READ_CONFIG:
                 // This step has no read of its own. It moves straight to 5 and falls through to
                 // the status read.
-                device.state = 5;
-            case 5:
+                device.state = AmiigoDevice.STATE_READ_STATUS;
+            case AmiigoDevice.STATE_READ_STATUS:
                 if (!device.readStatus())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
 
-            case 6:
+            case AmiigoDevice.STATE_UPDATE_ASSOCIATION:
                 updateAssociation(device);
                 nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 break;
 
-            case 7:
+            case AmiigoDevice.STATE_CHECK_STORED:
                 // Pass-through step that advances to 8.
                 nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 break;
 
 
-            case 8:
+            case AmiigoDevice.STATE_CHECK_FIRM_VERS:
                 //if the app needs to update
                 boolean firmwareCheck = WaveletSDK.checkFirmwareVersion(device.firmwareVersionString);
                 // A failed version check jumps to 15. This skips log clearing, setup and the time
@@ -1394,7 +1394,7 @@ public class WristbandManager
                 // proceeds.
                 if (!firmwareCheck)
                 {
-                    device.state = 15;
+                    device.state = AmiigoDevice.STATE_READY;
                     // The first device to fail the check starts the update. Queued sets fail with
                     // UpdateNeeded and the firmware file install is requested.
                     if (!updatingFirmware)
@@ -1430,7 +1430,7 @@ public class WristbandManager
                         }
                         if (device.wedFirmwareInProgress && !updatingFirmware)
                         {
-                            device.state = 0;
+                            device.state = AmiigoDevice.STATE_NOT_READY;
                             device.resetDevice();
                             break;
 
@@ -1478,7 +1478,7 @@ public class WristbandManager
                     // and pass-through steps 11 to 13 to reach 14. Otherwise 9 to 13 are skipped.
                     if ((!device.isRecording) || (device.needsSetup()))
                     {
-                        device.state = 10;
+                        device.state = AmiigoDevice.STATE_CLEAR_CONFIG;
                         performReadyAction(device);
                     }
                     else
@@ -1488,11 +1488,11 @@ public class WristbandManager
                         // 15.
                         if (device.type == AmiigoDevice.DeviceType.WRISTBAND)
                         {
-                            device.state = 14;
+                            device.state = AmiigoDevice.STATE_SET_DEVICE_TIME;
                         }
                         else
                         {
-                            device.state = 15;
+                            device.state = AmiigoDevice.STATE_READY;
                         }
                         performReadyAction(device);
                     }
@@ -1500,40 +1500,40 @@ public class WristbandManager
                 }
                 break;
 
-            case 9:
+            case AmiigoDevice.STATE_CLEAR_LOG:
                 if (!device.clearLogs())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
 
-            case 10:
+            case AmiigoDevice.STATE_CLEAR_CONFIG:
                 if (!device.clearConfig())
                 {
-                    device.state = 0;
+                    device.state = AmiigoDevice.STATE_NOT_READY;
                 }
                 break;
 
-            case 11:
+            case AmiigoDevice.STATE_SET_ACCEL_RATE:
                 // Steps 11 to 13 only pass through on the way to 14.
                 nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 break;
 
-            case 12:
+            case AmiigoDevice.STATE_SET_TEMP_RATE:
                 nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 break;
 
-            case 13:
+            case AmiigoDevice.STATE_SET_LS_RATE:
                 nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 break;
-            case 14:
+            case AmiigoDevice.STATE_SET_DEVICE_TIME:
                 if (device.type == AmiigoDevice.DeviceType.WRISTBAND)
                 {
                     // This step advances on the call's return value, not on a write callback.
                     if (!device.setDeviceTime())
                     {
                         Log.e("setDeviceTime fail");
-                        device.state = 0;
+                        device.state = AmiigoDevice.STATE_NOT_READY;
 
                     }
                     else
@@ -1546,7 +1546,7 @@ public class WristbandManager
                     nextReadyAction(device, BluetoothGatt.GATT_SUCCESS);
                 }
                 break;
-            case 15:
+            case AmiigoDevice.STATE_READY:
                 Log.d("AmiigoManager | " + device.type.name() + " performed Ready action, is device Syncing? " + device.isSyncing+" log count:"+device.logCount);
                 device.setSetupStatus(false);
 
@@ -1644,7 +1644,7 @@ public class WristbandManager
         {
             Log.w("AmiigoManager | seting discovered shoepod while connected");
         }
-        shoepod.state = 0;
+        shoepod.state = AmiigoDevice.STATE_NOT_READY;
         // Any previous link is closed, and state 0 makes the new device run the full ready
         // sequence.
         shoepod.close();
@@ -1684,7 +1684,7 @@ public class WristbandManager
             // wristband is connecting, or is connected but below state 15. That way only one
             // device runs the connect and ready sequence at a time, and checkQueConnect starts the
             // shoepod later.
-            if (wristband.connectionState.ordinal() >= (AmiigoBleConstants.ConState.CONNECTING.ordinal()) && (wristband.connectionState.ordinal() < AmiigoBleConstants.ConState.CONNECTED.ordinal() || wristband.state < 15))
+            if (wristband.connectionState.ordinal() >= (AmiigoBleConstants.ConState.CONNECTING.ordinal()) && (wristband.connectionState.ordinal() < AmiigoBleConstants.ConState.CONNECTED.ordinal() || wristband.state < AmiigoDevice.STATE_READY))
             {
                 Log.d("AmiigoManager | connectShoepod | shoepod queued");
                 shoepod.connectionState = AmiigoBleConstants.ConState.CONNECT_QUEUED;
@@ -1721,7 +1721,7 @@ public class WristbandManager
         {
             Log.w("AmiigoManager | setting discovered wristband while connected");
         }
-        wristband.state = 0;
+        wristband.state = AmiigoDevice.STATE_NOT_READY;
         wristband.close();
         wristbandInterrupt = false;
         wristbandFound = true;
@@ -1962,8 +1962,8 @@ public class WristbandManager
             keeperHandler.removeCallbacks(connectionKeeper);
         }
 
-        wristband.state = 0;
-        shoepod.state = 0;
+        wristband.state = AmiigoDevice.STATE_NOT_READY;
+        shoepod.state = AmiigoDevice.STATE_NOT_READY;
         shutDown();
 
     }
