@@ -1228,18 +1228,18 @@ public class AmiigoDevice {
         Log.i(TAG, "startSyncing result:" + result);
 
         switch (result) {
-            case 1:
+            case SyncManager.SYNC_RESULT_RUNNING:
                 Log.d("AmiigoDevice | startSync() called while SyncManager is running");
                 break;
 
-            case 2:
+            case SyncManager.SYNC_RESULT_NO_LOGS:
                 Log.e("startSyncing() called with no log count");
-            case -1:
+            case SyncManager.SYNC_RESULT_FAILED:
                 Log.e(type + "| startSync failed");
                 isSyncing = false;
                 break;
 
-            case 0:
+            case SyncManager.SYNC_RESULT_STARTED:
                 Log.i(TAG, "sync started");
                 isSyncing = true;
                 listener.onSyncStart();

@@ -9,6 +9,7 @@ import com.elroro.ble.AmiigoDevice;
 import com.elroro.ble.AmiigoDevice.DeviceType;
 import com.elroro.ble.AmiigoRequestListener;
 import com.elroro.ble.AmiigoRequestListener.FailResult;
+import com.elroro.ble.SyncManager;
 import com.elroro.ble.WaveletSDK;
 import com.elroro.ble.preference.DevicePrefs;
 import com.elroro.ble.util.Log;
@@ -288,18 +289,18 @@ public abstract class WristbandActionSet {
 			// Codes 1 and 2 advance at once. Code 0 waits for the GATT callback. Code -1 takes the
 			// retry path. Any other code is treated like 0.
 			switch (play) {
-			case 1:
-			case 2:
+			case SyncManager.SYNC_RESULT_RUNNING:
+			case SyncManager.SYNC_RESULT_NO_LOGS:
 				if (currentDevice.type == AmiigoDevice.DeviceType.WRISTBAND) {
 					nextWristAction();
 				} else {
 					nextShoeAction();
 				}
 				return;
-			case 0:
+			case SyncManager.SYNC_RESULT_STARTED:
 				completed = true;
 				break;
-			case -1:
+			case SyncManager.SYNC_RESULT_FAILED:
 				completed = false;
 				break;
 			}
