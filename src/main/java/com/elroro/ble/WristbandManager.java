@@ -875,7 +875,7 @@ public class WristbandManager
                     // onProgress 1, 2 and 3 mark scan started, scan finished and set starting.
                     if (actionSets.size() > 0)
                     {
-                        actionSets.get(0).onProgress(1);
+                        actionSets.get(0).onProgress(AmiigoRequestListener.STAGE_SCAN_AND_ASSOCIATE);
                     }
                     wristbandFound = false;
                     // Devices already connected, connecting or ready count as found. The scan then
@@ -896,7 +896,7 @@ public class WristbandManager
                 {
                     if (actionSets.size() > 0)
                     {
-                        actionSets.get(0).onProgress(2);
+                        actionSets.get(0).onProgress(AmiigoRequestListener.STAGE_MAKE_CONNECTIONS);
                     }
                     Log.d("AmiigoManager | onScanFinished | wristbandAddress: " + wristAddress);
                     Log.d("AmiigoManager | onScanFinished | shoepodAddress: " + shoeAddress);
@@ -1069,7 +1069,7 @@ public class WristbandManager
                         }
                         else
                         {
-                            actionSets.get(0).onProgress(3);
+                            actionSets.get(0).onProgress(AmiigoRequestListener.STAGE_PERFORM_ACTION);
                             actionSets.get(0).start();
                         }
                     }

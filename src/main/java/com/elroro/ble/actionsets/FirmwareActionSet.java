@@ -245,7 +245,7 @@ public class FirmwareActionSet extends WristbandActionSet {
             firmwareUpdateNotifyFrequency = firmwareBytes.length/16/1000;
 
             //progress at 3
-            mListener.onProgress(3);
+            mListener.onProgress(AmiigoRequestListener.STAGE_PERFORM_ACTION);
             
             if(hasWristband) {
 		        /*update wristband*/
