@@ -297,6 +297,6 @@ public class DevicePrefs {
      */
     private static String getLastEnginePrefName(EngineResultType type, int deviceType){
         return "last_engine_result_" + type.name() + "_"
-                + (deviceType == 0 ? "wristband" : "shoepod");
+                + (deviceType == DEVICE_WRISTBAND ? "wristband" : "shoepod");
     }
 }
