@@ -197,11 +197,11 @@ public class FirmwareActionSet extends WristbandActionSet {
                     is = WaveletSDK.getContext().getResources().openRawResource(firmwareFileRawId);
                 } else {
                     Log.i(TAG, "FirmwareActionSet | using selected file " + firmwareFile);
-                    File blarg = new File(firmwareFile);
-                    if(!blarg.exists()) {
+                    File imageFile = new File(firmwareFile);
+                    if(!imageFile.exists()) {
                     	Log.i(TAG, "file does not exist");
                     }
-                    is = new FileInputStream(blarg);
+                    is = new FileInputStream(imageFile);
                 }
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();

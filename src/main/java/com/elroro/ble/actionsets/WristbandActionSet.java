@@ -284,11 +284,11 @@ public abstract class WristbandActionSet {
 			completed = currentDevice.clearConfig();
 			break;
 		case START_SYNC:
-			int play = currentDevice.startSyncing();
+			int syncResult = currentDevice.startSyncing();
 
 			// Codes 1 and 2 advance at once. Code 0 waits for the GATT callback. Code -1 takes the
 			// retry path. Any other code is treated like 0.
-			switch (play) {
+			switch (syncResult) {
 			case SyncManager.SYNC_RESULT_RUNNING:
 			case SyncManager.SYNC_RESULT_NO_LOGS:
 				if (currentDevice.type == AmiigoDevice.DeviceType.WRISTBAND) {
