@@ -63,9 +63,9 @@ public class SyncManager {
 
     EventBus bus = BusEvents.BusProvider.getInstance();
 
-    public SyncManager(AmiigoDevice deviceType) {
-        this.device = deviceType;
-        this.decompressor = new Decompressor(deviceType.isWristband());
+    public SyncManager(AmiigoDevice device) {
+        this.device = device;
+        this.decompressor = new Decompressor(device.isWristband());
 
         this.mDataManager = dataManager.getInstance();
     }
