@@ -188,8 +188,8 @@ public class DevicePrefs {
         editor.putBoolean(AUTO_SYNC, isAutoSync).commit();
     }
 
-    public static void setWifiSync(boolean isAutoSync) {
-        editor.putBoolean(WIFI_ONLY, isAutoSync).commit();
+    public static void setWifiSync(boolean isWifiSync) {
+        editor.putBoolean(WIFI_ONLY, isWifiSync).commit();
     }
 
     public static void setWristBatteryLevel(int level) {
