@@ -500,7 +500,7 @@ public class ByteUtils {
             }
         }
 
-        byte[] out = new byte[(int) tailLength];
+        byte[] out = new byte[tailLength];
 
         for(Object b : in){
             if(b instanceof Byte){
