@@ -1207,10 +1207,8 @@ public class AmiigoDevice {
      * Enables or disables notifications for the log block characteristic.
      */
     public boolean setLogNotification(boolean isOn) {
-        boolean result = mBluetoothGatt != null && logblockChar != null &&
+        return mBluetoothGatt != null && logblockChar != null &&
                 mBluetoothGatt.setCharacteristicNotification(logblockChar, isOn);
-
-        return result;
     }
 
     public boolean resetDevice() {
@@ -1258,8 +1256,7 @@ public class AmiigoDevice {
      * @return the result of the SyncManager's stopSync
      */
     public boolean stopSyncing() {
-        boolean result = syncManager.stopSync();
-        return result;
+        return syncManager.stopSync();
     }
 
     /**
@@ -1274,8 +1271,7 @@ public class AmiigoDevice {
      */
     public boolean readStatus() {
         Log.d(type + " | readStatus");
-        boolean result = readCharacteristic(statusChar);
-        return result;
+        return readCharacteristic(statusChar);
     }
 
     /**
@@ -1291,8 +1287,7 @@ public class AmiigoDevice {
      */
     public boolean readFirmwareBuild() {
         Log.d(type + " | readFirmwareBuild");
-        boolean result = readCharacteristic(firmwareBuildChar);
-        return result;
+        return readCharacteristic(firmwareBuildChar);
     }
 
     /**
@@ -1300,8 +1295,7 @@ public class AmiigoDevice {
      */
     public boolean readFirmwareVersion() {
         Log.d(type + " | readFirmwareVersion");
-        boolean result = readCharacteristic(firmwareVersionChar);
-        return result;
+        return readCharacteristic(firmwareVersionChar);
     }
 
     /**
@@ -1309,8 +1303,7 @@ public class AmiigoDevice {
      */
     public boolean readHardwareRevision() {
         Log.d(type + " | readHardwareRevision");
-        boolean result = readCharacteristic(hardwareRevisionChar);
-        return result;
+        return readCharacteristic(hardwareRevisionChar);
     }
 
     /**
@@ -1318,8 +1311,7 @@ public class AmiigoDevice {
      */
     @SuppressWarnings("SpellCheckingInspection")
     public boolean enableSyncNotifications() {
-        boolean writeSuccess = writeCharacteristic(configChar, Config.SYNC_START);
-        return writeSuccess;
+        return writeCharacteristic(configChar, Config.SYNC_START);
     }
 
     /**
@@ -1338,14 +1330,12 @@ public class AmiigoDevice {
 
     public boolean setAccelRate() {
         Log.d(type + " | setAccelRate");
-        boolean result = writeCharacteristic(configChar, LogRates.ACCEL_ALL_DEFAULT);
-        return result;
+        return writeCharacteristic(configChar, LogRates.ACCEL_ALL_DEFAULT);
     }
 
     public boolean setTempRate() {
         Log.d(type + " | setTempRate");
-        boolean result = writeCharacteristic(configChar, LogRates.TEMP_ALL_DEFAULT);
-        return result;
+        return writeCharacteristic(configChar, LogRates.TEMP_ALL_DEFAULT);
     }
 
     public boolean setLSRate() {
@@ -1358,15 +1348,13 @@ public class AmiigoDevice {
      */
     public boolean blinkLED(int led, int speed, int duration) {
         Log.d(type + " | blinkLED");
-        boolean result = writeCharacteristic(configChar, ArrayUtils.addAll(Config.MAINT_BLINK_LED,
+        return writeCharacteristic(configChar, ArrayUtils.addAll(Config.MAINT_BLINK_LED,
                 (byte) led, (byte) speed, (byte) duration));
-        return result;
     }
 
     public boolean clearLogs() {
         Log.d(type + " | clearLogs");
-        boolean result = writeCharacteristic(configChar, Config.MAINT_CLEAR_LOGS);
-        return result;
+        return writeCharacteristic(configChar, Config.MAINT_CLEAR_LOGS);
     }
 
     @SuppressWarnings("SpellCheckingInspection")
