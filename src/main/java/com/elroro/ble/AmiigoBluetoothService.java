@@ -338,8 +338,7 @@ public class AmiigoBluetoothService extends Service {
 
         DeviceNameChangeSet actionSet = new DeviceNameChangeSet(t, name,
                 listener);
-        boolean didStartActionSet = mManager.queueActionSet(actionSet);
-        return didStartActionSet;
+        return mManager.queueActionSet(actionSet);
     }
 
     /**
@@ -350,8 +349,7 @@ public class AmiigoBluetoothService extends Service {
                                     AmiigoRequestListener listener, boolean wrist, boolean shoe) {
 
         ModeConfigSet actionSet = new ModeConfigSet(mode, listener, wrist, shoe);
-        boolean didStartActionSet = mManager.queueActionSet(actionSet);
-        return didStartActionSet;
+        return mManager.queueActionSet(actionSet);
     }
 
     /**

@@ -403,8 +403,7 @@ abstract public class WaveletSDK extends Application {
         // and binding hands over its instance through btServiceConnection.
         mContext.startService(new Intent(mContext, AmiigoBluetoothService.class));
 
-        Intent intent1 = new Intent(this, AmiigoBluetoothService.class);
-        bindService(intent1, btServiceConnection, Context.BIND_AUTO_CREATE);
+        bindService(new Intent(this, AmiigoBluetoothService.class), btServiceConnection, Context.BIND_AUTO_CREATE);
 
         // ACTION_SCREEN_OFF is delivered only to receivers registered at runtime, not to ones
         // declared in the manifest.
