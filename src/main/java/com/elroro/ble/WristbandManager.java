@@ -813,8 +813,7 @@ public class WristbandManager
                 {
                     shoepod.init();
                 }
-                boolean bluetooth = BluetoothAdapter.getDefaultAdapter().isEnabled();
-                if (bluetooth)
+                if (BluetoothAdapter.getDefaultAdapter().isEnabled())
                 {
                     Log.i(TAG, "AmiigoManager | Bluetooth already enabled. Skipping.");
                     makeConnections();
@@ -1388,11 +1387,10 @@ public class WristbandManager
 
             case AmiigoDevice.STATE_CHECK_FIRM_VERS:
                 //if the app needs to update
-                boolean firmwareCheck = WaveletSDK.checkFirmwareVersion(device.firmwareVersionString);
                 // A failed version check jumps to 15. This skips log clearing, setup and the time
                 // step, so the device is handled like a ready one while the firmware work
                 // proceeds.
-                if (!firmwareCheck)
+                if (!WaveletSDK.checkFirmwareVersion(device.firmwareVersionString))
                 {
                     device.state = AmiigoDevice.STATE_READY;
                     // The first device to fail the check starts the update. Queued sets fail with
