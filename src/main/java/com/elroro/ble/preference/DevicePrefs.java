@@ -188,8 +188,8 @@ public class DevicePrefs {
         editor.putBoolean(AUTO_SYNC, isAutoSync).commit();
     }
 
-    public static void setWifiSync(boolean isAutoSync) {
-        editor.putBoolean(WIFI_ONLY, isAutoSync).commit();
+    public static void setWifiSync(boolean isWifiSync) {
+        editor.putBoolean(WIFI_ONLY, isWifiSync).commit();
     }
 
     public static void setWristBatteryLevel(int level) {
@@ -297,6 +297,6 @@ public class DevicePrefs {
      */
     private static String getLastEnginePrefName(EngineResultType type, int deviceType){
         return "last_engine_result_" + type.name() + "_"
-                + (deviceType == 0 ? "wristband" : "shoepod");
+                + (deviceType == DEVICE_WRISTBAND ? "wristband" : "shoepod");
     }
 }
