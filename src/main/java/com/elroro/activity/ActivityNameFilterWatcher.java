@@ -36,20 +36,10 @@ class ActivityNameFilterWatcher implements TextWatcher {
         // The list is cleared and refilled from Realm on every edit, so deleting characters or
         // typing a different name brings matching suggestions back.
         activity.suggestList.clear();
-        if (activity.suggestList.size() > 0) {
-            for (int i = 0; i < activity.suggestList.size(); i++) {
-                if (!activity.suggestList.get(i).contains(editable.toString())) {
-                    activity.suggestList.remove(i);
-                    // stay on this index, the next entry has moved into it
-                    i--;
-                }
-            }
-        } else {
-            // Case-sensitive substring match. Empty text matches every name.
-            for (int i = 0; i < nameResults.size(); i++) {
-                if (nameResults.get(i).getName().contains(editable.toString())) {
-                    activity.suggestList.add(nameResults.get(i).getName());
-                }
+        // Case-sensitive substring match. Empty text matches every name.
+        for (int i = 0; i < nameResults.size(); i++) {
+            if (nameResults.get(i).getName().contains(editable.toString())) {
+                activity.suggestList.add(nameResults.get(i).getName());
             }
         }
         activity.suggestListAdapter.notifyDataSetChanged();
