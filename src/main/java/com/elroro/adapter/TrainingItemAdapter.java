@@ -77,20 +77,9 @@ public class TrainingItemAdapter extends ArrayAdapter<TrainingItem> {
 					if ((position == 0) || (position == 1)) {
 						return;
 					}
-					if (trainingItemList.get(position).isSelected()) {
-						imgSelectTraining
-								.setImageResource(R.drawable.ic_training_not_selected);
-						trainingItemList.get(position).setSelected(false);
-					} else {
-						if (AppPreference.isWaveletApp()) {
-							imgSelectTraining
-									.setImageResource(R.drawable.ic_training_selected);
-						} else {
-							imgSelectTraining
-									.setImageResource(R.drawable.ic_bio_training_selected_white);
-						}
-						trainingItemList.get(position).setSelected(true);
-					}
+					boolean selected = !trainingItemList.get(position).isSelected();
+					showSelection(imgSelectTraining, selected);
+					trainingItemList.get(position).setSelected(selected);
 				}
 			};
 
