@@ -533,7 +533,7 @@ public class AmiigoDevice {
         Log.e(TAG, "CloseGatt");
         if (mBluetoothGatt != null) {
             Log.e(TAG, "mBluetoothGatt closed");
-            disconnect();
+            mBluetoothGatt.disconnect();
             mBluetoothGatt.close();
             mBluetoothGatt = null;
         }
@@ -810,7 +810,7 @@ public class AmiigoDevice {
             Log.e("WARNING: onConnectionStateChange returned status " + status);
             bus.post(new onErrorMsg("WARNING: onConnectionStateChange returned status:"+status));
             closeGatt();
-            connect();
+            if (connect()) return;
         }
 
         if (gatt != mBluetoothGatt) {

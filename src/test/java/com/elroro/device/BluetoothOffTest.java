@@ -1,10 +1,14 @@
 package com.elroro.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,5 +86,26 @@ public class BluetoothOffTest {
         tabs.pause().resume();
         assertEquals(0.3f, wrist.getAlpha(), 0);
         assertEquals(0.3f, shoe.getAlpha(), 0);
+    }
+
+    @Test
+    public void aBandThatDropsOutOfReachIsConnectedAgainAndAFailedAttemptIsRetriedAtOnce() throws Exception {
+        Steps.returningUser();
+        WaveletSDK.getStatus(null);
+        Steps.until(DevicePrefs::isWristbandConnected);
+
+        Host.wristband.dropLink(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(DevicePrefs.isWristbandConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)); // the reconnection waits 1 s
+        assertTrue(DevicePrefs.isWristbandConnected());
+
+        // a drop reported with an error status (8: the link timed out), then a refused attempt
+        Host.wristband.refuseNextConnection(133);
+        Host.wristband.dropLink(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(DevicePrefs.isWristbandConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(DevicePrefs.isWristbandConnected());
     }
 }

@@ -78,6 +78,7 @@ public final class StandInBand {
     private boolean advertised;
     private Link link;
     private boolean streaming, sending;
+    private int refuseStatus;
     private final ArrayDeque<byte[]> outbox = new ArrayDeque<>();
 
     /** A wristband; mac like "C0:FF:EE:00:12:34" (upper case). */
@@ -96,13 +97,18 @@ public final class StandInBand {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
         shadowOf(device).setName(advertisedName());
         shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            int refused;
             synchronized (this) {
                 if (link != null) linkDown();
                 link = new Link(gatt);
+                refused = refuseStatus;
+                refuseStatus = 0;
             }
             Link l = link;
             main.post(() -> {
-                if (link == l && !shadowOf(gatt).isClosed()) shadowOf(gatt).notifyConnection(mac);
+                if (link != l || shadowOf(gatt).isClosed()) return;
+                if (refused != 0) l.onConnectionStateChange(gatt, refused, BluetoothProfile.STATE_DISCONNECTED);
+                else shadowOf(gatt).notifyConnection(mac);
             });
         });
         modeSince = SystemClock.uptimeMillis();
@@ -123,6 +129,17 @@ public final class StandInBand {
             }
         }
         return this;
+    }
+
+    /** The link drops (the band went out of reach) and the app hears of it with this GATT status. */
+    public synchronized void dropLink(int status) {
+        Link l = link;
+        main.post(() -> l.onConnectionStateChange(l.gatt, status, BluetoothProfile.STATE_DISCONNECTED));
+    }
+
+    /** The next connection attempt fails with this GATT status (133: the usual Android failure). */
+    public synchronized void refuseNextConnection(int status) {
+        refuseStatus = status;
     }
 
     public synchronized String mode() {
