@@ -1,5 +1,6 @@
 package com.elroro.device;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import com.elroro.R;
 import com.elroro.activity.AddDeviceActivity;
 import com.elroro.ble.DiscoveredDevice;
 import com.elroro.ble.preference.DevicePrefs;
+import com.elroro.ble.util.Decompressor;
 import com.elroro.data.realm.dataChunkRealm;
 import com.elroro.host.Host;
 import com.elroro.host.StandInServer;
@@ -85,6 +87,13 @@ public class DeviceDetailTest {
         assertTrue(Host.wristband.logSize() > 10);
         detail.findViewById(R.id.syncNowLayout).performClick();
         Steps.until(() -> Host.wristband.logSize() <= 1);
+
+        // a packet of one event record (2 bytes) is decompressed whole, without padding
+        byte[] packet = {8, 1};
+        Decompressor decompressor = new Decompressor(true);
+        decompressor.setCompressedData(packet);
+        assertTrue(decompressor.decompress());
+        assertArrayEquals(packet, decompressor.getDecompressedData());
     }
 
     @Test

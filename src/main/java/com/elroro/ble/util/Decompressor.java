@@ -64,8 +64,10 @@ public class Decompressor {
 
         // The output is sized at 50 times the input: 100 compressed bytes get a 5000-byte buffer.
         decompressedBytes = new byte[compressedBytes.length * OUTPUT_BUFFER_RATIO];
-        Integer processedInputLength = compressedBytes.length;
-        Integer outputLength = decompressedBytes.length;
+        // The library writes both lengths back into these boxes, so each must be a new Integer
+        // (autoboxing hands out shared cached instances for small values).
+        Integer processedInputLength = new Integer(compressedBytes.length);
+        Integer outputLength = new Integer(decompressedBytes.length);
         int recover = 0;
         int result = nativeDecompress(compressedBytes, decompressedBytes, processedInputLength, outputLength, isWristband, recover);
         if (result != 0) {
