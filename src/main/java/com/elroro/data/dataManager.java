@@ -94,6 +94,8 @@ public class dataManager implements dataInterface {
 
     private Data.PhysicalStats mPrePhysicalStats = null;
     private long mPreTime;
+    // Packets of an engine result upload that failed; they go with the next upload.
+    private final List<UploadEngineResultRequest.Packet> mUnsentEnginePackets = new ArrayList<>();
 
 
 
@@ -599,7 +601,12 @@ public class dataManager implements dataInterface {
 
 
 
-            UploadEngineResultRequest uploadEngineResultRequest
+            synchronized (mUnsentEnginePackets) {
+                builder.addAllPackets(mUnsentEnginePackets);
+                mUnsentEnginePackets.clear();
+            }
+
+            final UploadEngineResultRequest uploadEngineResultRequest
                     = builder
                     .setTzOffset(Calendar.getInstance().getTimeZone().getOffset(Calendar.getInstance().getTime().getTime())/60000)
                     .build();
@@ -626,6 +633,9 @@ public class dataManager implements dataInterface {
                 @Override
                     public void onError(Throwable t) {
                     Log.i(TAG,"uploadEngineResultRequest onError");
+                    synchronized (mUnsentEnginePackets) {
+                        mUnsentEnginePackets.addAll(uploadEngineResultRequest.getPacketsList());
+                    }
                 }
 
                 @Override

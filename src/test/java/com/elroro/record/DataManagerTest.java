@@ -7,6 +7,7 @@ import com.elroro.app.DataPoint;
 import com.elroro.app.DeviceType;
 import com.elroro.app.Milestone;
 import com.elroro.app.UploadEngineResultRequest;
+import com.elroro.app.UserServiceGrpc;
 import com.elroro.data.dataManager;
 import com.elroro.data.realm.dataSectionRealm;
 import com.elroro.host.StandInServer;
@@ -16,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,11 +78,19 @@ public class DataManagerTest {
         dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t, 1200));
         dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t + 300000, 600));
         Rec.until(() -> StandInServer.get().engineResults(Rec.USER).size() == 2);
-        List<Long> minutes = new ArrayList<>(); // the two uploads may arrive in either order
+
+        // an upload that fails on the network goes with the next one
+        UserServiceGrpc.UserServiceStub stub = WaveletApp.grpcStub;
+        WaveletApp.grpcStub = stub.withDeadlineAfter(0, TimeUnit.NANOSECONDS).withExecutor(MoreExecutors.directExecutor());
+        dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t + 600000, 600)); // fails with t + 300000
+        WaveletApp.grpcStub = stub;
+        dataManager.getInstance().dataChunkRunEngineAndToCloud(chunk("LO", t + 900000, 600)); // t + 600000, and t + 300000 again
+        Rec.until(() -> StandInServer.get().engineResults(Rec.USER).size() == 3);
+        List<Long> minutes = new ArrayList<>(); // the uploads may arrive in any order
         for (UploadEngineResultRequest r : StandInServer.get().engineResults(Rec.USER)) {
             for (UploadEngineResultRequest.Packet p : r.getPacketsList()) minutes.add(p.getTime());
         }
         Collections.sort(minutes);
-        assertEquals(List.of(t, t + 60000), minutes);
+        assertEquals(List.of(t, t + 60000, t + 300000, t + 600000), minutes);
     }
 }
